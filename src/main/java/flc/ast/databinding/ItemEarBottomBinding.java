@@ -1,0 +1,116 @@
+package flc.ast.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.pping.camera.R;
+
+import flc.ast.model.value.ValueHolder;
+
+/**
+ * Base binding for item_ear_bottom with one bindable variable, model, of type ValueHolder. The
+ * Impl subclass does the view updates.
+ */
+public abstract class ItemEarBottomBinding extends ViewDataBinding {
+
+    // 變量
+    @Bindable
+    public ValueHolder mModel;
+
+
+    // DataBinder 的 getter & setter
+    public @Nullable ValueHolder getModel() {
+        return mModel;
+    }
+
+    /**
+     * Implementations store the model and schedule a rebind. A null model is allowed and is shown
+     * like a value of 0.
+     */
+    public abstract void setModel(@Nullable ValueHolder model);
+
+
+    public ItemEarBottomBinding(Object _bindingComponent, View _root, int _localFieldCount
+        ) {
+        // _localFieldCount is the number of observable fields this binding watches. The Impl
+        // passes 0.
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+
+    /**
+     * 以預設元件膨脹佈局並建立繫結。
+     * @param inflater 用來膨脹佈局的 LayoutInflater
+     * @param root 父 ViewGroup，可為 null
+     * @param attachToRoot 是否將膨脹出的視圖附加到父容器
+     * @return 建立的繫結
+     */
+    @NonNull
+    public static ItemEarBottomBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+
+    /**
+     * 以指定元件膨脹佈局並建立繫結。
+     * @param inflater 用來膨脹佈局的 LayoutInflater
+     * @param root 父 ViewGroup，可為 null
+     * @param attachToRoot 是否將膨脹出的視圖附加到父容器
+     * @param bindingComponent 要使用的繫結元件
+     * @return 建立的繫結
+     */
+    @Deprecated
+    @NonNull
+    public static ItemEarBottomBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+        // The layout id fixed here must stay item_ear_bottom, or the result is not this binding
+        // type.
+        return ViewDataBinding.<ItemEarBottomBinding>inflateInternal(inflater, R.layout.item_ear_bottom, root, attachToRoot, bindingComponent);
+    }
+
+
+    /**
+     * 以預設元件膨脹佈局並建立繫結。
+     * @return 建立的繫結
+     */
+    @NonNull
+    public static ItemEarBottomBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    /**
+     * 以指定元件膨脹佈局並建立繫結。
+     * @return 建立的繫結
+     */
+    @Deprecated
+    @NonNull
+    public static ItemEarBottomBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
+        // No parent is passed, so the view is not attached and gets no parent layout params.
+        return ViewDataBinding.<ItemEarBottomBinding>inflateInternal(inflater, R.layout.item_ear_bottom, null, false, bindingComponent);
+    }
+
+    /**
+     * 繫結已存在的視圖。
+     * @param view 要繫結的根視圖
+     * @return 繫結類別
+     */
+    public static ItemEarBottomBinding bind(@NonNull View view) {
+        // Binds a view that already exists instead of inflating a new one.
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    /**
+     * 繫結已存在的視圖
+     * @return 繫結類別
+     */
+    @Deprecated
+    public static ItemEarBottomBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
+        return (ItemEarBottomBinding)ViewDataBinding.<ItemEarBottomBinding>bind(bindingComponent, view, R.layout.item_ear_bottom);
+    }
+}

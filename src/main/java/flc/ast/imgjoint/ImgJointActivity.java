@@ -1,0 +1,322 @@
+package flc.ast.imgjoint;
+
+import android.animation.ValueAnimator;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Matrix;
+import android.os.Build;
+import android.util.Log;
+import android.view.View;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.pping.camera.R;
+import com.valtaza.imgedit.view.MosaicPaintView;
+
+import e.a.a.b.l_2;
+import e.b.a.b;
+import e.b.a.h_2;
+import e.d.a.a.a.h.e_2;
+
+import flc.ast.ImageJoiner;
+import flc.ast.adapter.ImgJointAdapter;
+import flc.ast.databinding.ActivityImgJointBinding;
+import flc.ast.model.ImagePath;
+
+import g.a.s.b.d_2;
+
+import java.io.File;
+import java.util.List;
+
+import n.b.c.i.v;
+import n.b.c.i.y;
+
+import stark.common.basic.base.BaseNoModelActivity;
+
+public class ImgJointActivity extends BaseNoModelActivity<ActivityImgJointBinding> {
+    public static final String TAG = "ImgJointActivity";
+    public ImgJointAdapter mAdapter;
+    public MosaicPaintView mPaintView;
+    public int mPaintWidth = 24;
+
+    @Override
+    public int onCreate() {
+        y.j(this);
+        return R.layout.activity_img_joint;
+    }
+
+    @Override
+    public void initView() {
+        n.b.c.e.b.i().b(this, mDataBinding.rlContainer);
+        mDataBinding.ivBack.setOnClickListener(view -> finish());
+        mDataBinding.rb1.setOnClickListener(this);
+        mDataBinding.rb2.setOnClickListener(this);
+        mDataBinding.ivConfirm.setOnClickListener(this);
+        mDataBinding.rb11.setOnClickListener(this);
+        mDataBinding.rb111.setOnClickListener(this);
+        mDataBinding.rb22.setOnClickListener(this);
+        mDataBinding.rb222.setOnClickListener(this);
+        mPaintView = mDataBinding.mosaicPaintView;
+    }
+
+    @Override
+    public void initData() {
+        mAdapter = new ImgJointAdapter();
+        mDataBinding.rv.setLayoutManager(new LinearLayoutManager(mContext));
+        mDataBinding.rv.setAdapter(mAdapter);
+
+        // The "albumPaths" extra must be present, because the loop below does not handle a null
+        // list.
+        List<String> albumPaths = (List<String>) getIntent().getSerializableExtra("albumPaths");
+        for (String albumPath : albumPaths) {
+            mAdapter.addData(new ImagePath(albumPath));
+        }
+        mAdapter.getDraggableModule().r(listener);
+        mAdapter.getDraggableModule().q(true);
+    }
+
+    @Override
+    public void onClickCallback(View view) {
+        int id = view.getId();
+        switch (id) {
+            case R.id.ivConfirm:
+                if (mDataBinding.rb1.isChecked()) {
+                    // Joining needs at least two images. With one or none, a toast is shown and no
+                    // dialog opens.
+                    if (mAdapter.getData().size() > 1) {
+                        showDialog(getString(R.string.handling));
+                        v.b(new v.c_2<String>() {
+                            @Override
+                            public void a(d_2<String> emitter) {
+                                // Images are joined in the adapter's current order, so dragging
+                                // rows changes the order in the result. Each pass joins the image
+                                // built so far with the next item.
+                                Bitmap bitmap = BitmapFactory.decodeFile(mAdapter.getItem(0).getPath());
+                                for (int i = 1; i < mAdapter.getData().size(); i++) {
+                                    bitmap = ImageJoiner.join(bitmap, BitmapFactory.decodeFile(mAdapter.getItem(i).getPath()));
+                                }
+                                emitter.a(l_2.f(bitmap, Bitmap.CompressFormat.PNG, 80).getPath());
+                            }
+
+                            @Override
+                            public void accept(String s) {
+                                dismissDialog();
+                                Intent intent = new Intent(ImgJointActivity.this, ShareImgActivity.class);
+                                // ShareImgActivity reads the result file path from this "path"
+                                // extra.
+                                intent.putExtra("path", s);
+                                startActivity(intent);
+                            }
+                        });
+                    } else {
+                        ToastUtils.s("至少需要两张图片");
+                    }
+                } else {
+                    // Mosaic mode edits only the first item. An empty list does nothing.
+                    if (mAdapter.getData().size() > 0) {
+                        applyMosaicImage();
+                    }
+                }
+                break;
+            case R.id.rb1:
+                mDataBinding.rv.setVisibility(View.VISIBLE);
+                mDataBinding.fl.setVisibility(View.GONE);
+                mDataBinding.rlBottom.setVisibility(View.GONE);
+                break;
+            case R.id.rb2:
+                // Only the first returned path is used, so this list must not be empty.
+                List<String> mosaic = n.b.c.i.d_2.c(mContext, "mosaic");
+                setMosaicBitmap(mosaic.get(0));
+                // Reapplies the last chosen width, so a brush size picked earlier stays in effect
+                // when the panel is opened again.
+                mPaintView.setWidth(mPaintWidth);
+                // The editing panel is shown only when there is an image to paint on. Otherwise
+                // the list stays visible.
+                if (mAdapter.getData().size() > 0) {
+                    mDataBinding.rv.setVisibility(View.GONE);
+                    mDataBinding.fl.setVisibility(View.VISIBLE);
+                    mDataBinding.rlBottom.setVisibility(View.VISIBLE);
+                    // Shows item 0, the same image that applyMosaicImage later rewrites.
+                    b.s(mContext).r(mAdapter.getItem(0).getPath()).p0(mDataBinding.imageViewTouch);
+                }
+                break;
+            case R.id.rb11:
+                mPaintView.setEraser(false);
+                break;
+            case R.id.rb111:
+                // 24 is the default width and matches the initial value of mPaintWidth.
+                mPaintWidth = 24;
+                mPaintView.setWidth(mPaintWidth);
+                break;
+            case R.id.rb22:
+                mPaintView.setEraser(true);
+                break;
+            case R.id.rb222:
+                // Stored in mPaintWidth as well as applied, so the next rb2 click keeps 12 instead
+                // of resetting it.
+                mPaintWidth = 12;
+                mPaintView.setWidth(mPaintWidth);
+                break;
+        }
+    }
+
+    /**
+     * Animates the background of a dragged row between light grey (245, 245, 245) and white over
+     * 300 ms. ValueAnimator.ofArgb needs API 21, so older devices get no animation.
+     */
+    public e_2 listener = new e_2() {
+
+        private int mStartColor = Color.rgb(245, 245, 245);
+        private int mEndColor = Color.WHITE;
+
+        @Override
+        public void a(RecyclerView.ViewHolder source, int pos) {
+            BaseViewHolder holder = ((BaseViewHolder) source);
+            int startColor = mStartColor;
+            //用于更换拖动视图的动画效果
+            if (Build.VERSION.SDK_INT >= 21) {
+                //从颜色startColor过渡到白色
+                ValueAnimator va = ValueAnimator.ofArgb(startColor, mEndColor);
+                va.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
+                    @Override
+                    public void onAnimationUpdate(ValueAnimator animation) {
+                        holder.itemView.setBackgroundColor((Integer) animation.getAnimatedValue());
+                    }
+                });
+                va.setDuration(300);
+                va.start();
+            }
+        }
+
+        @Override
+        public void b(RecyclerView.ViewHolder source, int from, RecyclerView.ViewHolder target, int to) {
+
+        }
+
+        @Override
+        public void c(RecyclerView.ViewHolder source, int pos) {
+            BaseViewHolder holder = ((BaseViewHolder) source);
+            int endColor = mStartColor;
+            //用于更换拖动视图的动画效果
+            if (Build.VERSION.SDK_INT >= 21) {
+                //从白色过渡到颜色endColor
+                ValueAnimator va = ValueAnimator.ofArgb(mEndColor, endColor);
+                va.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
+                    @Override
+                    public void onAnimationUpdate(ValueAnimator animation) {
+                        holder.itemView.setBackgroundColor((Integer) animation.getAnimatedValue());
+                    }
+                });
+                va.setDuration(300);
+                va.start();
+            }
+        }
+    };
+
+    /**
+     * 加载马赛克背景图
+     */
+    private void setMosaicBitmap(String path) {
+        // Any load failure leaves the bitmap null. accept then skips it, and the paint view keeps
+        // whatever mosaic it already had.
+        Log.e("TAG", "setMosaicBitmap: " + path);
+        v.b(new v.c_2<Bitmap>() {
+            @Override
+            public void a(d_2<Bitmap> emitter) {
+                Bitmap bitmap = null;
+                try {
+                    h_2<Bitmap> request = b.s(mContext).f();
+                    request.u0(path);
+                    bitmap = request.x0().get();
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                emitter.a(bitmap);
+            }
+
+            @Override
+            public void accept(Bitmap bitmap) {
+                if (bitmap != null) {
+                    Log.e(TAG, "accept: " + mPaintView.getWidth() + "  " + mPaintView.getHeight());
+                    mPaintView.setMosaicBitmap(bitmap);
+                }
+            }
+        });
+    }
+
+    /**
+     * 应用涂抹痕迹
+     */
+    public void applyMosaicImage() {
+        // Burns the painted strokes into a copy of the first image, saves it as PNG, and points
+        // item 0 at the new file.
+        showDialog(getString(R.string.handling));
+        v.b(new v.c_2<Bitmap>() {
+            @Override
+            public void a(d_2<Bitmap> emitter) {
+                Matrix currentMatrix = mDataBinding.imageViewTouch.getImageViewMatrix();
+
+                Bitmap srcBitmap = Bitmap.createBitmap(BitmapFactory.decodeFile(mAdapter.getItem(0).getPath()));
+                // A Canvas needs a mutable bitmap, and a decoded bitmap may be immutable, hence
+                // the mutable ARGB_8888 copy.
+                Bitmap bitmap = srcBitmap.copy(Bitmap.Config.ARGB_8888, true);
+                Canvas bitmapCanvas = new Canvas(bitmap);
+
+                float[] values = new float[9];
+
+                currentMatrix.getValues(values);
+                e.l.b.d.b matrixHelper = new e.l.b.d.b(values).c();
+                Matrix matrix = new Matrix();
+                matrix.setValues(matrixHelper.b());
+
+                float[] values1 = new float[9];
+                matrix.getValues(values1);
+                // Only translation and scale are read, so any rotation or skew in the matrix is
+                // dropped. The int cast truncates toward zero, for example -120.7 becomes -120.
+                int x = (int) values1[Matrix.MTRANS_X];
+                int y = (int) values1[Matrix.MTRANS_Y];
+                float scalex = values1[Matrix.MSCALE_X];
+                float scaley = values1[Matrix.MSCALE_Y];
+
+                // The canvas is translated and then scaled, so the paint layer's (0, 0) lands at
+                // (x, y) and its pixels are stretched by scalex and scaley.
+                bitmapCanvas.save();
+                bitmapCanvas.translate(x, y);
+                bitmapCanvas.scale(scalex, scaley);
+                // With no strokes the output is the unchanged first image, which is still written
+                // to a new file.
+                if (mPaintView.getPaintBit() != null) {
+                    bitmapCanvas.drawBitmap(mPaintView.getPaintBit(), 0, 0, null);
+                }
+                bitmapCanvas.restore();
+
+                emitter.a(bitmap);
+            }
+
+            @Override
+            public void accept(Bitmap bitmap) {
+                dismissDialog();
+                if (bitmap != null) {
+                    File file = l_2.f(bitmap, Bitmap.CompressFormat.PNG, 80);
+                    // Only the list entry changes. The source file at the old path is left as it
+                    // was, and later joins use the new file.
+                    mAdapter.getItem(0).setPath(file.getPath());
+                    mAdapter.notifyItemChanged(0);
+                }
+                mPaintView.c();
+                // Always returns to join mode after applying, with the list visible and the panel
+                // hidden.
+                mDataBinding.rb1.setChecked(true);
+                mDataBinding.rv.setVisibility(View.VISIBLE);
+                mDataBinding.fl.setVisibility(View.GONE);
+                mDataBinding.rlBottom.setVisibility(View.GONE);
+            }
+        });
+    }
+}

@@ -1,0 +1,47 @@
+package flc.ast.imgjoint;
+
+import android.view.View;
+
+import com.pping.camera.R;
+
+import flc.ast.databinding.ActivityShareImgBinding;
+
+import n.b.c.e.b;
+import n.b.c.i.l_2;
+import n.b.c.i.y;
+
+import stark.common.basic.base.BaseNoModelActivity;
+
+public class ShareImgActivity extends BaseNoModelActivity<ActivityShareImgBinding> {
+
+    public String mPath;
+
+    @Override
+    public int onCreate() {
+        y.j(this);
+        return R.layout.activity_share_img;
+    }
+
+    @Override
+    public void initView() {
+        b.i().b(this, mDataBinding.rlContainer);
+        mDataBinding.ivBack.setOnClickListener(view -> finish());
+        mDataBinding.ivShare.setOnClickListener(this);
+    }
+
+    @Override
+    public void initData() {
+        // Set by ImgJointActivity. This is null when the activity is started without the extra.
+        mPath = getIntent().getStringExtra("path");
+    }
+
+    @Override
+    public void onClickCallback(View view) {
+        if (view.getId() == R.id.ivShare) {
+            // Sharing does nothing when there is no path.
+            if (mPath != null) {
+                l_2.h(mContext, "", mPath);
+            }
+        }
+    }
+}
