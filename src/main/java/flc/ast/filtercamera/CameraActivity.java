@@ -30,15 +30,14 @@ import com.otaliastudios.cameraview.size.SizeSelector;
 import com.otaliastudios.cameraview.size.SizeSelectors;
 import com.pping.camera.R;
 
-import e.a.a.b.j_2;
+import com.blankj.utilcode.util.FragmentUtils;
 
+import flc.ast.PathUtils;
 import flc.ast.SettingActivity;
 import flc.ast.databinding.ActivityCkCameraBinding;
 
 import java.io.File;
 import java.util.List;
-
-import picker.util.ImagePathUtil;
 
 import stark.common.basic.base.BaseNoModelActivity;
 
@@ -87,10 +86,10 @@ public class CameraActivity extends BaseNoModelActivity<ActivityCkCameraBinding>
         int screenHeight = ScreenUtil.getScreenHeight(this);
 
         // Both selectors are built from screen pixel sizes. For a 1080 x 2340 screen the product
-        // passed here is 2,527,200, and the filter keeps sizes whose d() equals 1080.
-        SizeSelector screenAspectRatio = SizeSelectors.d(screenHeight * screenWidth);
-        SizeSelector anyAspectRatio = SizeSelectors.withFilter(size -> size.d() == screenWidth);
-        mDataBinding.cameraView.setPictureSize(SizeSelectors.a(screenAspectRatio, anyAspectRatio));
+        // passed here is 2,527,200, and the filter keeps sizes whose width equals 1080.
+        SizeSelector screenAspectRatio = SizeSelectors.maxArea(screenHeight * screenWidth);
+        SizeSelector anyAspectRatio = SizeSelectors.withFilter(size -> size.getWidth() == screenWidth);
+        mDataBinding.cameraView.setPictureSize(SizeSelectors.and(screenAspectRatio, anyAspectRatio));
 
         mDataBinding.cameraView.addCameraListener(new CameraListener() {
             @Override
@@ -99,7 +98,7 @@ public class CameraActivity extends BaseNoModelActivity<ActivityCkCameraBinding>
             }
 
             @Override
-            public void c() {
+            public void onCameraClosed() {
                 // Cleared so exposure changes stop until onCameraOpened supplies options again.
                 mCameraOptions = null;
             }
@@ -111,12 +110,12 @@ public class CameraActivity extends BaseNoModelActivity<ActivityCkCameraBinding>
             }
 
             @Override
-            public void j() {
+            public void onVideoRecordingEnd() {
 
             }
 
             @Override
-            public void k() {
+            public void onVideoRecordingStart() {
 
             }
 
@@ -155,18 +154,18 @@ public class CameraActivity extends BaseNoModelActivity<ActivityCkCameraBinding>
                 // fraction, e.g. 37.8 becomes 37, before mapping against the bar's max progress.
                 if (isFromUser && mCameraOptions != null) {
                     float exposure = MathUtil.progressToValue((int) leftValue,
-                            mCameraOptions.b(), mCameraOptions.a(), (int) rangeSeekBar.getMaxProgress());
+                            mCameraOptions.getExposureCorrectionMinValue(), mCameraOptions.getExposureCorrectionMaxValue(), (int) rangeSeekBar.getMaxProgress());
                     mDataBinding.cameraView.setExposureCorrection(exposure);
                 }
             }
 
             @Override
-            public void b(RangeSeekBar rangeSeekBar, boolean isFromUser) {
+            public void onStartTrackingTouch(RangeSeekBar rangeSeekBar, boolean isFromUser) {
 
             }
 
             @Override
-            public void c(RangeSeekBar rangeSeekBar, boolean isFromUser) {
+            public void onStopTrackingTouch(RangeSeekBar rangeSeekBar, boolean isFromUser) {
 
             }
         });
@@ -181,7 +180,7 @@ public class CameraActivity extends BaseNoModelActivity<ActivityCkCameraBinding>
         // The startup request only warns: denial shows a toast and the screen stays open.
         request.request(allGranted -> {
             if (!allGranted) {
-                ToastUtils.s("禁止权限将导致功能无法使用");
+                ToastUtils.showShort("禁止权限将导致功能无法使用");
             }
         });
     }
@@ -222,7 +221,7 @@ public class CameraActivity extends BaseNoModelActivity<ActivityCkCameraBinding>
                     if (allGranted) {
                         clickTakePicVideo();
                     } else {
-                        ToastUtils.s("禁止权限将导致功能无法使用");
+                        ToastUtils.showShort("禁止权限将导致功能无法使用");
                     }
                 });
                 break;
@@ -289,9 +288,9 @@ public class CameraActivity extends BaseNoModelActivity<ActivityCkCameraBinding>
         if (mCameraOptions == null) {
             return;
         }
-        // When n() is false the bar is not toggled and a tip is shown instead.
-        if (!mCameraOptions.n()) {
-            ToastUtils.r(R.string.not_support_exposure_adjust_tip);
+        // When exposure correction is unsupported the bar is not toggled and a tip is shown instead.
+        if (!mCameraOptions.isExposureCorrectionSupported()) {
+            ToastUtils.showShort(R.string.not_support_exposure_adjust_tip);
             return;
         }
 
@@ -312,12 +311,12 @@ public class CameraActivity extends BaseNoModelActivity<ActivityCkCameraBinding>
             if (mFilterFragment == null) {
                 mFilterFragment = new CameraFilterFragment();
                 mFilterFragment.setListener(filter -> mDataBinding.cameraView.setFilter(filter));
-                j_2.a(getSupportFragmentManager(), mFilterFragment, R.id.fl_fragment);
+                FragmentUtils.add(getSupportFragmentManager(), mFilterFragment, R.id.fl_fragment);
             } else {
                 if (mFilterFragment.isAdded()) {
-                    j_2.h(mFilterFragment);
+                    FragmentUtils.show(mFilterFragment);
                 } else {
-                    j_2.a(getSupportFragmentManager(), mFilterFragment, R.id.fl_fragment);
+                    FragmentUtils.add(getSupportFragmentManager(), mFilterFragment, R.id.fl_fragment);
                 }
             }
         } else {
@@ -325,7 +324,7 @@ public class CameraActivity extends BaseNoModelActivity<ActivityCkCameraBinding>
             mDataBinding.flFragment.setVisibility(View.GONE);
             // Hiding only touches the fragment once it has been added.
             if (mFilterFragment != null && mFilterFragment.isAdded()) {
-                j_2.g(mFilterFragment);
+                FragmentUtils.hide(mFilterFragment);
             }
         }
     }
@@ -337,7 +336,7 @@ public class CameraActivity extends BaseNoModelActivity<ActivityCkCameraBinding>
         // "image_path" extra, unlike camera shots, which use the static field.
         if (requestCode == 1 && resultCode == Activity.RESULT_OK) {
             // 处理选择的图片
-            String imagePath = ImagePathUtil.getPath(this, data);
+            String imagePath = PathUtils.getPath(this, data);
             Intent intent = new Intent(this, ImageActivity.class);
             intent.putExtra("image_path", imagePath);
             startActivity(intent);

@@ -74,7 +74,7 @@ public class CameraFilterFragment extends BaseNoModelFragment<FragmentCkCameraFi
                 continue;
             }
             // Every item uses the same icon resource.
-            filters.add(new FilterItem(mFilterStrArr[i], R.drawable.aadm, values[i].a()));
+            filters.add(new FilterItem(mFilterStrArr[i], R.drawable.aadm, values[i].newInstance()));
         }
         return filters;
     }

@@ -16,6 +16,10 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import appbase.common.core.ad.AdManager;
+import appbase.common.core.util.AssetUtil;
+import appbase.common.core.util.ScreenUtil;
+
 import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -32,10 +36,10 @@ import com.valtaza.imgedit.view.TextStickerView;
 import com.valtaza.imgedit.view.imagezoom.ImageViewTouchBase;
 import com.valtaza.imgedit.widget.RecycleViewDivider;
 
-import e.a.a.b.k_2;
-import e.a.a.b.l_2;
-import e.k.a.a_2;
-import e.k.a.g_2;
+import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.ImageUtils;
+import com.otaliastudios.cameraview.BitmapCallback;
+import com.otaliastudios.cameraview.PictureResult;
 import e.l.b.d.b;
 
 import flc.ast.BaseAc;
@@ -43,7 +47,7 @@ import flc.ast.adapter.ColorAdapter;
 import flc.ast.adapter.StickerAdapter;
 import flc.ast.databinding.ActivityImageBinding;
 
-import g.a.s.b.d_2;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -82,10 +86,10 @@ public class ImageActivity extends BaseAc<ActivityImageBinding> implements SeekB
 
     public boolean hasSideFrame;      // 是否添加了边框
 
-    public static g_2 sPicResult;
+    public static PictureResult sPicResult;
     private List<PhotoFrame> loadData() {
-        List<PhotoFrame> modelList = k_2.c(
-            n.b.c.i.d_2.d("photoFrame/photoFrame.json"),
+        List<PhotoFrame> modelList = GsonUtils.fromJson(
+            AssetUtil.readText("photoFrame/photoFrame.json"),
             new TypeToken<List<PhotoFrame>>() {}.getType());
         // An empty PhotoFrame is put first, so list position 0 is the "no frame" entry that
         // hasSideFrame tests against.
@@ -144,18 +148,18 @@ public class ImageActivity extends BaseAc<ActivityImageBinding> implements SeekB
 
     private void initEditImage() {
         if (sPicResult != null) {
-            int w = sPicResult.b().d();
-            int h = sPicResult.b().c();
-            int sw = n.b.c.i.g_2.e(this);
-            int sh = n.b.c.i.g_2.c(this);
+            int w = sPicResult.getSize().getWidth();
+            int h = sPicResult.getSize().getHeight();
+            int sw = ScreenUtil.getScreenWidth(this);
+            int sh = ScreenUtil.getScreenHeight(this);
             // 像素数超过屏幕时按屏幕尺寸加载
             if (w * h > sw * sh) {
                 w = sw;
                 h = sh;
             }
-            sPicResult.c(w, h, new a_2() {
+            sPicResult.toBitmap(w, h, new BitmapCallback() {
                 @Override
-                public void a(@Nullable Bitmap bitmap) {
+                public void onBitmapReady(@Nullable Bitmap bitmap) {
                     mDataBinding.imageViewTouch.setImageBitmap(bitmap);
                     mBitmap = bitmap;
                     mDataBinding.photoFrameView.setImageBitmap(mBitmap);
@@ -168,8 +172,8 @@ public class ImageActivity extends BaseAc<ActivityImageBinding> implements SeekB
             showDialog(getString(R.string.loading));
             v.b(new v.c_2<Bitmap>() {
                 @Override
-                public void a(d_2<Bitmap> emitter) {
-                    emitter.a(mBitmap);
+                public void a(ObservableEmitter<Bitmap> emitter) {
+                    emitter.onNext(mBitmap);
                 }
 
                 @Override
@@ -187,7 +191,7 @@ public class ImageActivity extends BaseAc<ActivityImageBinding> implements SeekB
     private void initFilter() {
         mDataBinding.rvFilter.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false));
         mDataBinding.rvFilter.addItemDecoration(new RecycleViewDivider(
-            mContext, LinearLayoutManager.HORIZONTAL, n.b.c.i.g_2.a(mContext, 16f), Color.parseColor("#ffffff")));
+            mContext, LinearLayoutManager.HORIZONTAL, ScreenUtil.dp2px(mContext, 16f), Color.parseColor("#ffffff")));
         mFilterAdapter = new FilterAdapter(getFilters());
         mFilterAdapter.setFilterListener(new FilterAdapter.a_2() {
             @Override
@@ -269,12 +273,12 @@ public class ImageActivity extends BaseAc<ActivityImageBinding> implements SeekB
         showDialog(getString(R.string.handling));
         v.b(new v.c_2<Bitmap>() {
             @Override
-            public void a(d_2<Bitmap> emitter) {
+            public void a(ObservableEmitter<Bitmap> emitter) {
                 // The filter runs on a mutable copy, so mBitmap stays the unfiltered base; every
                 // filter starts from it rather than stacking on the last one.
                 Bitmap bitmap = Bitmap.createBitmap(mBitmap.copy(Bitmap.Config.ARGB_8888, true));
                 PhotoProcessing.a(bitmap, filterIndex);
-                emitter.a(bitmap);
+                emitter.onNext(bitmap);
             }
 
             @Override
@@ -304,8 +308,8 @@ public class ImageActivity extends BaseAc<ActivityImageBinding> implements SeekB
         }
         v.b(new v.c_2<Bitmap>() {
             @Override
-            public void a(d_2<Bitmap> emitter) {
-                String path = n.b.c.i.d_2.a("photoFrame", photoFrame.getResName());
+            public void a(ObservableEmitter<Bitmap> emitter) {
+                String path = AssetUtil.getAssetPath("photoFrame", photoFrame.getResName());
                 Bitmap frame = null;
                 try {
                   // submit().get() blocks until Glide finishes; on failure frame stays null and
@@ -316,7 +320,7 @@ public class ImageActivity extends BaseAc<ActivityImageBinding> implements SeekB
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
-                emitter.a(frame);
+                emitter.onNext(frame);
             }
 
             @Override
@@ -371,7 +375,7 @@ public class ImageActivity extends BaseAc<ActivityImageBinding> implements SeekB
         showDialog(getString(R.string.handling));
         v.b(new v.c_2<Bitmap>() {
             @Override
-            public void a(d_2<Bitmap> emitter) {
+            public void a(ObservableEmitter<Bitmap> emitter) {
                 Matrix imageViewMatrix = mDataBinding.imageViewTouch.getImageViewMatrix();
                 Bitmap inputBitmap = mDataBinding.photoFrameView.getRetBitmap();
                 // The source is copied as mutable ARGB_8888 because a Canvas can only draw into a
@@ -395,7 +399,7 @@ public class ImageActivity extends BaseAc<ActivityImageBinding> implements SeekB
                     item.h.postConcat(taskMatrix);
                     canvas.drawBitmap(item.a, item.h, null);
                 }
-                emitter.a(bitmap);
+                emitter.onNext(bitmap);
             }
 
             @Override
@@ -407,8 +411,8 @@ public class ImageActivity extends BaseAc<ActivityImageBinding> implements SeekB
                     changeMainBitmap(bitmap, true);
                 }
                 mStickerView.b();
-                l_2.f(bitmap, Bitmap.CompressFormat.PNG, 80);
-                ToastUtils.s("已保存至相册");
+                ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.PNG, 80);
+                ToastUtils.showShort("已保存至相册");
                 finish();
             }
         });
@@ -418,7 +422,7 @@ public class ImageActivity extends BaseAc<ActivityImageBinding> implements SeekB
         showDialog(getString(R.string.handling));
         v.b(new v.c_2<Bitmap>() {
             @Override
-            public void a(d_2<Bitmap> emitter) {
+            public void a(ObservableEmitter<Bitmap> emitter) {
                 Matrix imageViewMatrix = mDataBinding.imageViewTouch.getImageViewMatrix();
                 Bitmap bitmap = mBitmap.copy(Bitmap.Config.ARGB_8888, true);
                 Canvas canvas = new Canvas(bitmap);
@@ -445,7 +449,7 @@ public class ImageActivity extends BaseAc<ActivityImageBinding> implements SeekB
                                mTextStickerView.t_2,
                                mTextStickerView.s);
                 canvas.restore();
-                emitter.a(bitmap);
+                emitter.onNext(bitmap);
             }
 
             @Override
@@ -481,7 +485,7 @@ public class ImageActivity extends BaseAc<ActivityImageBinding> implements SeekB
 
     @Override
     public void initView() {
-        n.b.c.e.b.i().b(this, mDataBinding.rlContainer);
+        AdManager.getInstance().showBanner(this, mDataBinding.rlContainer, true);
         mCurShowView = mDataBinding.include1.rlEdit;
 
         mDataBinding.ivBack.setOnClickListener(view -> finish());

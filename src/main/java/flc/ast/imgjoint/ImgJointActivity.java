@@ -14,29 +14,30 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.ToastUtils;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.chad.library.adapter.base.listener.OnItemDragListener;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.pping.camera.R;
 import com.valtaza.imgedit.view.MosaicPaintView;
-
-import e.a.a.b.l_2;
-import e.b.a.b;
-import e.b.a.h_2;
-import e.d.a.a.a.h.e_2;
 
 import flc.ast.ImageJoiner;
 import flc.ast.adapter.ImgJointAdapter;
 import flc.ast.databinding.ActivityImgJointBinding;
 import flc.ast.model.ImagePath;
 
-import g.a.s.b.d_2;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import java.io.File;
 import java.util.List;
 
 import n.b.c.i.v;
-import n.b.c.i.y;
 
+import appbase.common.core.ad.AdManager;
+import appbase.common.core.util.AssetUtil;
+import appbase.common.core.util.WindowUtil;
 import stark.common.basic.base.BaseNoModelActivity;
 
 public class ImgJointActivity extends BaseNoModelActivity<ActivityImgJointBinding> {
@@ -47,13 +48,13 @@ public class ImgJointActivity extends BaseNoModelActivity<ActivityImgJointBindin
 
     @Override
     public int onCreate() {
-        y.j(this);
+        WindowUtil.init(this);
         return R.layout.activity_img_joint;
     }
 
     @Override
     public void initView() {
-        n.b.c.e.b.i().b(this, mDataBinding.rlContainer);
+        AdManager.getInstance().showBanner(this, mDataBinding.rlContainer, true);
         mDataBinding.ivBack.setOnClickListener(view -> finish());
         mDataBinding.rb1.setOnClickListener(this);
         mDataBinding.rb2.setOnClickListener(this);
@@ -77,8 +78,8 @@ public class ImgJointActivity extends BaseNoModelActivity<ActivityImgJointBindin
         for (String albumPath : albumPaths) {
             mAdapter.addData(new ImagePath(albumPath));
         }
-        mAdapter.getDraggableModule().r(listener);
-        mAdapter.getDraggableModule().q(true);
+        mAdapter.getDraggableModule().setOnItemDragListener(listener);
+        mAdapter.getDraggableModule().setDragEnabled(true);
     }
 
     @Override
@@ -93,7 +94,7 @@ public class ImgJointActivity extends BaseNoModelActivity<ActivityImgJointBindin
                         showDialog(getString(R.string.handling));
                         v.b(new v.c_2<String>() {
                             @Override
-                            public void a(d_2<String> emitter) {
+                            public void a(ObservableEmitter<String> emitter) {
                                 // Images are joined in the adapter's current order, so dragging
                                 // rows changes the order in the result. Each pass joins the image
                                 // built so far with the next item.
@@ -101,7 +102,7 @@ public class ImgJointActivity extends BaseNoModelActivity<ActivityImgJointBindin
                                 for (int i = 1; i < mAdapter.getData().size(); i++) {
                                     bitmap = ImageJoiner.join(bitmap, BitmapFactory.decodeFile(mAdapter.getItem(i).getPath()));
                                 }
-                                emitter.a(l_2.f(bitmap, Bitmap.CompressFormat.PNG, 80).getPath());
+                                emitter.onNext(ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.PNG, 80).getPath());
                             }
 
                             @Override
@@ -115,7 +116,7 @@ public class ImgJointActivity extends BaseNoModelActivity<ActivityImgJointBindin
                             }
                         });
                     } else {
-                        ToastUtils.s("至少需要两张图片");
+                        ToastUtils.showShort("至少需要两张图片");
                     }
                 } else {
                     // Mosaic mode edits only the first item. An empty list does nothing.
@@ -131,7 +132,7 @@ public class ImgJointActivity extends BaseNoModelActivity<ActivityImgJointBindin
                 break;
             case R.id.rb2:
                 // Only the first returned path is used, so this list must not be empty.
-                List<String> mosaic = n.b.c.i.d_2.c(mContext, "mosaic");
+                List<String> mosaic = AssetUtil.list(mContext, "mosaic");
                 setMosaicBitmap(mosaic.get(0));
                 // Reapplies the last chosen width, so a brush size picked earlier stays in effect
                 // when the panel is opened again.
@@ -143,7 +144,7 @@ public class ImgJointActivity extends BaseNoModelActivity<ActivityImgJointBindin
                     mDataBinding.fl.setVisibility(View.VISIBLE);
                     mDataBinding.rlBottom.setVisibility(View.VISIBLE);
                     // Shows item 0, the same image that applyMosaicImage later rewrites.
-                    b.s(mContext).r(mAdapter.getItem(0).getPath()).p0(mDataBinding.imageViewTouch);
+                    Glide.with(mContext).load(mAdapter.getItem(0).getPath()).into(mDataBinding.imageViewTouch);
                 }
                 break;
             case R.id.rb11:
@@ -170,13 +171,13 @@ public class ImgJointActivity extends BaseNoModelActivity<ActivityImgJointBindin
      * Animates the background of a dragged row between light grey (245, 245, 245) and white over
      * 300 ms. ValueAnimator.ofArgb needs API 21, so older devices get no animation.
      */
-    public e_2 listener = new e_2() {
+    public OnItemDragListener listener = new OnItemDragListener() {
 
         private int mStartColor = Color.rgb(245, 245, 245);
         private int mEndColor = Color.WHITE;
 
         @Override
-        public void a(RecyclerView.ViewHolder source, int pos) {
+        public void onItemDragEnd(RecyclerView.ViewHolder source, int pos) {
             BaseViewHolder holder = ((BaseViewHolder) source);
             int startColor = mStartColor;
             //用于更换拖动视图的动画效果
@@ -195,12 +196,12 @@ public class ImgJointActivity extends BaseNoModelActivity<ActivityImgJointBindin
         }
 
         @Override
-        public void b(RecyclerView.ViewHolder source, int from, RecyclerView.ViewHolder target, int to) {
+        public void onItemDragMoving(RecyclerView.ViewHolder source, int from, RecyclerView.ViewHolder target, int to) {
 
         }
 
         @Override
-        public void c(RecyclerView.ViewHolder source, int pos) {
+        public void onItemDragStart(RecyclerView.ViewHolder source, int pos) {
             BaseViewHolder holder = ((BaseViewHolder) source);
             int endColor = mStartColor;
             //用于更换拖动视图的动画效果
@@ -228,16 +229,16 @@ public class ImgJointActivity extends BaseNoModelActivity<ActivityImgJointBindin
         Log.e("TAG", "setMosaicBitmap: " + path);
         v.b(new v.c_2<Bitmap>() {
             @Override
-            public void a(d_2<Bitmap> emitter) {
+            public void a(ObservableEmitter<Bitmap> emitter) {
                 Bitmap bitmap = null;
                 try {
-                    h_2<Bitmap> request = b.s(mContext).f();
-                    request.u0(path);
-                    bitmap = request.x0().get();
+                    RequestBuilder<Bitmap> request = Glide.with(mContext).asBitmap();
+                    request.load(path);
+                    bitmap = request.submit().get();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                emitter.a(bitmap);
+                emitter.onNext(bitmap);
             }
 
             @Override
@@ -259,7 +260,7 @@ public class ImgJointActivity extends BaseNoModelActivity<ActivityImgJointBindin
         showDialog(getString(R.string.handling));
         v.b(new v.c_2<Bitmap>() {
             @Override
-            public void a(d_2<Bitmap> emitter) {
+            public void a(ObservableEmitter<Bitmap> emitter) {
                 Matrix currentMatrix = mDataBinding.imageViewTouch.getImageViewMatrix();
 
                 Bitmap srcBitmap = Bitmap.createBitmap(BitmapFactory.decodeFile(mAdapter.getItem(0).getPath()));
@@ -296,14 +297,14 @@ public class ImgJointActivity extends BaseNoModelActivity<ActivityImgJointBindin
                 }
                 bitmapCanvas.restore();
 
-                emitter.a(bitmap);
+                emitter.onNext(bitmap);
             }
 
             @Override
             public void accept(Bitmap bitmap) {
                 dismissDialog();
                 if (bitmap != null) {
-                    File file = l_2.f(bitmap, Bitmap.CompressFormat.PNG, 80);
+                    File file = ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.PNG, 80);
                     // Only the list entry changes. The source file at the old path is left as it
                     // was, and later joins use the new file.
                     mAdapter.getItem(0).setPath(file.getPath());

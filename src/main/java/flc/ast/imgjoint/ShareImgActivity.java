@@ -6,10 +6,10 @@ import com.pping.camera.R;
 
 import flc.ast.databinding.ActivityShareImgBinding;
 
-import n.b.c.e.b;
 import n.b.c.i.l_2;
-import n.b.c.i.y;
 
+import appbase.common.core.ad.AdManager;
+import appbase.common.core.util.WindowUtil;
 import stark.common.basic.base.BaseNoModelActivity;
 
 public class ShareImgActivity extends BaseNoModelActivity<ActivityShareImgBinding> {
@@ -18,13 +18,13 @@ public class ShareImgActivity extends BaseNoModelActivity<ActivityShareImgBindin
 
     @Override
     public int onCreate() {
-        y.j(this);
+        WindowUtil.init(this);
         return R.layout.activity_share_img;
     }
 
     @Override
     public void initView() {
-        b.i().b(this, mDataBinding.rlContainer);
+        AdManager.getInstance().showBanner(this, mDataBinding.rlContainer, true);
         mDataBinding.ivBack.setOnClickListener(view -> finish());
         mDataBinding.ivShare.setOnClickListener(this);
     }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.pping.camera.R;
 
-import e.d.a.a.a.h.h_2;
+import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 
 import flc.ast.api.TagApi;
 import flc.ast.databinding.ActivityWallPaperBinding;
@@ -19,13 +19,14 @@ import flc.ast.wallpager.love.ImageDetailActivity;
 import flc.ast.wallpager.love.WideScreenModel;
 import flc.ast.wallpager.mk.EarActivity;
 
-import g.a.m.b.a_2;
-import g.a.p.c_2;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import flc.ast.api.ApiRet;
 
-import n.b.c.e.b;
-import n.b.c.i.y;
+import appbase.common.core.ad.AdManager;
+import appbase.common.core.util.WindowUtil;
 
 import stark.common.basic.base.BaseNoModelActivity;
 
@@ -44,7 +45,7 @@ public class WallPaperActivity extends BaseNoModelActivity<ActivityWallPaperBind
     public static final String TAG = "WallPaperActivity";
     @Override
     public int onCreate() {
-        y.j(this);
+        WindowUtil.init(this);
         return R.layout.activity_wall_paper;
     }
 
@@ -58,22 +59,22 @@ public class WallPaperActivity extends BaseNoModelActivity<ActivityWallPaperBind
 
     @Override
     public void initData() {
-        b.i().b(this, mDataBinding.rlContainer);
+        AdManager.getInstance().showBanner(this, mDataBinding.rlContainer, true);
         requestData();
 
         GridLayoutManager gridLayoutManager = new GridLayoutManager(mContext, 3);
         mDataBinding.rv.setLayoutManager(gridLayoutManager);
         mAdapter = new WallpaperAdapter();
         mDataBinding.rv.setAdapter(mAdapter);
-        mAdapter.getLoadMoreModule().x(false);
-        mAdapter.getLoadMoreModule().y(mOnLoadMoreListener);
+        mAdapter.getLoadMoreModule().setEnableLoadMoreIfNotFullPage(false);
+        mAdapter.getLoadMoreModule().setOnLoadMoreListener(mOnLoadMoreListener);
         mAdapter.setOnItemClickListener(this);
     }
 
-    public h_2 mOnLoadMoreListener = new h_2() {
+    public OnLoadMoreListener mOnLoadMoreListener = new OnLoadMoreListener() {
         @Override
         public void onLoadMore() {
-            mAdapter.getLoadMoreModule().w(true);
+            mAdapter.getLoadMoreModule().setEnableLoadMore(true);
             // The page advances only once the loaded count reaches mPage * mPageSize. For example,
             // 20 items after page 1 gives 20 >= 20, so page 2 is requested. With 15 items, mPage
             // stays 1 and page 1 is fetched again, replacing the list.
@@ -86,9 +87,9 @@ public class WallPaperActivity extends BaseNoModelActivity<ActivityWallPaperBind
 
     private void requestData() {
         TagApi.getTagService().getWallpapers(mHashid, mPage, mPageSize)
-                .m(g.a.t.a_2.a())
-                .e(a_2.a())
-                .j(new c_2<ApiRet<WideScreenModel>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<ApiRet<WideScreenModel>>() {
                     @Override
                     public void accept(ApiRet<WideScreenModel> imageApiRet) {
                         Log.e(TAG, "accept: " + imageApiRet.toString());
@@ -101,13 +102,13 @@ public class WallPaperActivity extends BaseNoModelActivity<ActivityWallPaperBind
                             }
                             // A page shorter than mPageSize is treated as the last one.
                             if (imageApiRet.data.getList().size() < mPageSize) {
-                                mAdapter.getLoadMoreModule().q();
+                                mAdapter.getLoadMoreModule().loadMoreEnd();
                             } else {
-                                mAdapter.getLoadMoreModule().p();
+                                mAdapter.getLoadMoreModule().loadMoreComplete();
                             }
                         }
                     }
-                }, new c_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
                         Log.e(TAG, "accept: " + throwable.toString());

@@ -6,14 +6,15 @@ import androidx.databinding.BindingAdapter;
 
 import com.pping.camera.R;
 
-import e.b.a.b;
+import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 
 import flc.ast.databinding.ItemWpaperBinding;
 import flc.ast.wallpager.love.WideScreenModel;
 
 import stark.common.basic.adapter.BaseDBRVAdapter;
 
-public class WallpaperAdapter extends BaseDBRVAdapter<WideScreenModel.WSData, ItemWpaperBinding> {
+public class WallpaperAdapter extends BaseDBRVAdapter<WideScreenModel.WSData, ItemWpaperBinding> implements LoadMoreModule {
     public WallpaperAdapter() {
         super(R.layout.item_wpaper, 1);
     }
@@ -24,6 +25,6 @@ public class WallpaperAdapter extends BaseDBRVAdapter<WideScreenModel.WSData, It
      */
     @BindingAdapter("wpUrl")
     public static void setImageUrl(ImageView view, String url) {
-        b.t(view).r(url).p0(view);
+        Glide.with(view).load(url).into(view);
     }
 }

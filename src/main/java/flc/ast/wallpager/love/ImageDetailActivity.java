@@ -14,8 +14,9 @@ import androidx.annotation.Nullable;
 import com.blankj.utilcode.util.ToastUtils;
 import com.pping.camera.R;
 
-import e.a.a.b.l_2;
-import e.b.a.h_2;
+import com.blankj.utilcode.util.ImageUtils;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityImageBinding;
@@ -25,7 +26,8 @@ import java.util.concurrent.ExecutionException;
 
 import n.b.c.d.b;
 import n.b.c.i.w;
-import n.b.c.i.y;
+import appbase.common.core.ad.AdManager;
+import appbase.common.core.util.WindowUtil;
 
 /**
  * Shows one image passed in the "url" extra and lets the user favourite it, save it, or set it as
@@ -41,7 +43,7 @@ public class ImageDetailActivity extends BaseAc<ActivityImageBinding> {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        y.j(this);
+        WindowUtil.init(this);
     }
 
     @Override
@@ -51,7 +53,7 @@ public class ImageDetailActivity extends BaseAc<ActivityImageBinding> {
 
     @Override
     public void initView() {
-        n.b.c.e.b.i().b(this, (ViewGroup) findViewById(R.id.rlContainer));
+        AdManager.getInstance().showBanner(this, (ViewGroup) findViewById(R.id.rlContainer), true);
         findViewById(R.id.ivBack).setOnClickListener(view -> finish());
         findViewById(R.id.tvLike).setOnClickListener(this);
         findViewById(R.id.tvPreview).setOnClickListener(this);
@@ -61,7 +63,7 @@ public class ImageDetailActivity extends BaseAc<ActivityImageBinding> {
         findViewById(R.id.tvDesk).setOnClickListener(this);
         mImageView = findViewById(R.id.iv);
         mUrl = getIntent().getStringExtra("url");
-        e.b.a.b.t(mImageView).r(mUrl).p0(mImageView);
+        Glide.with(mImageView).load(mUrl).into(mImageView);
         mTvLike = findViewById(R.id.tvLike);
         ArrayList<String> load = w.c(this, "normalImage");
         // The list is null when nothing has been favourited yet. Only a match swaps in the
@@ -78,11 +80,11 @@ public class ImageDetailActivity extends BaseAc<ActivityImageBinding> {
             @Override
             public void run() {
                 try {
-                    h_2<Bitmap> bitmapRequest = e.b.a.b.v(ImageDetailActivity.this).f();
-                    bitmapRequest.u0(mUrl);
+                    RequestBuilder<Bitmap> bitmapRequest = Glide.with(ImageDetailActivity.this).asBitmap();
+                    bitmapRequest.load(mUrl);
                     // Blocks this worker thread until the full bitmap arrives. If the load fails,
                     // mBitmap stays null.
-                    mBitmap = bitmapRequest.x0().get();
+                    mBitmap = bitmapRequest.submit().get();
                 } catch (ExecutionException e) {
                     e.printStackTrace();
                 } catch (InterruptedException e) {
@@ -107,8 +109,8 @@ public class ImageDetailActivity extends BaseAc<ActivityImageBinding> {
                 setWallPager(1);
                 break;
             case R.id.tvDownload:
-                l_2.f(l_2.h(mImageView), Bitmap.CompressFormat.PNG, 80);
-                ToastUtils.s("已保存至相册");
+                ImageUtils.save2Album(ImageUtils.view2Bitmap(mImageView), Bitmap.CompressFormat.PNG, 80);
+                ToastUtils.showShort("已保存至相册");
                 break;
             case R.id.tvLike:
                 // A null list means no favourites yet, so toggling starts from an empty list.

@@ -25,7 +25,7 @@ public class LoveAdapter extends BaseDBRVAdapter<WideScreenModel.WSData, LoveRvI
      */
     @BindingAdapter({"imageUrl"})
     public static void setImageUrl(ImageView view, String str) {
-        e.b.a.b.t(view).r(str).p0(view);
+        com.bumptech.glide.Glide.with(view).load(str).into(view);
     }
 
     @BindingAdapter({"onClick"})

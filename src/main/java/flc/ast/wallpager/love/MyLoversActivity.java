@@ -15,9 +15,9 @@ import flc.ast.databinding.ActivityMyLoversBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import n.b.c.e.b;
+import appbase.common.core.ad.AdManager;
+import appbase.common.core.util.WindowUtil;
 import n.b.c.i.w;
-import n.b.c.i.y;
 
 import stark.common.basic.base.BaseNoModelActivity;
 
@@ -33,14 +33,14 @@ public class MyLoversActivity extends BaseNoModelActivity<ActivityMyLoversBindin
 
     @Override
     public int onCreate() {
-        y.j(this);
+        WindowUtil.init(this);
         return R.layout.activity_my_lovers;
     }
 
 
     @Override
     public void initView() {
-        b.i().b(this, mDataBinding.rlContainer);
+        AdManager.getInstance().showBanner(this, mDataBinding.rlContainer, true);
         mDataBinding.ivBack.setOnClickListener(view -> finish());
         mDataBinding.tvEdit.setOnClickListener(this);
         mDataBinding.tvDelete.setOnClickListener(this);

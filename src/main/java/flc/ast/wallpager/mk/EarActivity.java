@@ -12,9 +12,9 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.pping.camera.R;
 
-import e.a.a.b.l;
-import e.b.a.b;
-import e.d.a.a.a.h.h;
+import com.blankj.utilcode.util.ImageUtils;
+import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 
 import flc.ast.PathUtils;
 import flc.ast.api.ApiRet;
@@ -23,17 +23,18 @@ import flc.ast.databinding.ActivityEarBinding;
 import flc.ast.model.value.ValueHolder;
 import flc.ast.wallpager.love.WideScreenModel;
 
-import g.a.m.b.a;
-import g.a.p.c;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.ArrayList;
 
 import stark.common.basic.base.BaseNoModelActivity;
-import stark.common.core.ad.AdManager;
+import appbase.common.core.ad.AdManager;
+import appbase.common.core.util.PermissionRequest;
+import appbase.common.core.util.ScreenUtil;
+import appbase.common.core.util.WindowUtil;
 import stark.common.core.util.ImagePicker;
-import stark.common.core.util.ImmersiveHelper;
-import stark.common.core.util.PermissionHelper;
-import stark.common.core.util.ScreenHelper;
 
 /**
  * Screen for framing a background picture under a notch overlay. The background comes from a paged
@@ -54,10 +55,10 @@ public class EarActivity extends BaseNoModelActivity<ActivityEarBinding> impleme
      * Runs when the right-hand list asks for more items. For example, with 20 per page, 40 loaded
      * items on page 2 move the next request on to page 3.
      */
-    public h mOnLoadMoreListener = new h() {
+    public OnLoadMoreListener mOnLoadMoreListener = new OnLoadMoreListener() {
         @Override
         public void onLoadMore() {
-            mAdapter.getLoadMoreModule().w(true);
+            mAdapter.getLoadMoreModule().setEnableLoadMore(true);
             // Only move on to the next page once the current one came back full
             if (mAdapter.getData().size() >= mPageSize * mPage) {
                 mPage += 1;
@@ -68,7 +69,7 @@ public class EarActivity extends BaseNoModelActivity<ActivityEarBinding> impleme
 
     @Override
     public int onCreate() {
-        ImmersiveHelper.init(this);
+        WindowUtil.init(this);
         return R.layout.activity_ear;
     }
 
@@ -77,13 +78,13 @@ public class EarActivity extends BaseNoModelActivity<ActivityEarBinding> impleme
         // Uses mAdapter and mBottomAdapter, which initView creates, so initView must have run
         // first.
         requestData();
-        mAdapter.getLoadMoreModule().y(mOnLoadMoreListener);
+        mAdapter.getLoadMoreModule().setOnLoadMoreListener(mOnLoadMoreListener);
         addBottomData();
     }
 
     @Override
     public void initView() {
-        AdManager.getInstance().bind(this, mDataBinding.rlContainer);
+        AdManager.getInstance().showBanner(this, mDataBinding.rlContainer, true);
 
         mAdapter = new EarRightAdapter();
         LinearLayoutManager manager = new LinearLayoutManager(mContext);
@@ -104,7 +105,7 @@ public class EarActivity extends BaseNoModelActivity<ActivityEarBinding> impleme
         // Notch overlay keeps a 575:1125 height-to-width ratio of the screen width
         RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) mDataBinding.editView.getLayoutParams();
         // Integer maths truncates here. A 1080 px wide screen gives 1080 * 575 / 1125 = 552 px.
-        layoutParams.height = ScreenHelper.getScreenWidth(mContext) * 575 / 1125;
+        layoutParams.height = ScreenUtil.getScreenWidth(mContext) * 575 / 1125;
         mDataBinding.editView.setLayoutParams(layoutParams);
 
         mDataBinding.ivBack.setOnClickListener(view -> finish());
@@ -121,9 +122,9 @@ public class EarActivity extends BaseNoModelActivity<ActivityEarBinding> impleme
         // closes it.
         showDialog(getString(R.string.loading));
         TagApi.getTagService().getTagResourceList("CocTRAAylRP", mPage, mPageSize)
-                .m(g.a.t.a.a())
-                .e(a.a())
-                .j(new c<ApiRet<WideScreenModel>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<ApiRet<WideScreenModel>>() {
                     @Override
                     public void accept(ApiRet<WideScreenModel> ret) {
                         dismissDialog();
@@ -131,20 +132,20 @@ public class EarActivity extends BaseNoModelActivity<ActivityEarBinding> impleme
                         if (ret.code == 0) {
                             if (mPage == 1) {
                                 // The first item of page 1 becomes the initial background.
-                                b.v(EarActivity.this).r(ret.data.getList().get(0).getRead_url()).p0(mDataBinding.ivBg);
+                                Glide.with(EarActivity.this).load(ret.data.getList().get(0).getRead_url()).into(mDataBinding.ivBg);
                                 mAdapter.setNewInstance(ret.data.getList());
                             } else {
                                 mAdapter.addData(ret.data.getList());
                             }
                             // A short page means there is nothing more to load
                             if (ret.data.getList().size() < mPageSize) {
-                                mAdapter.getLoadMoreModule().q();
+                                mAdapter.getLoadMoreModule().loadMoreEnd();
                             } else {
-                                mAdapter.getLoadMoreModule().p();
+                                mAdapter.getLoadMoreModule().loadMoreComplete();
                             }
                         }
                     }
-                }, new c<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
                         dismissDialog();
@@ -188,14 +189,14 @@ public class EarActivity extends BaseNoModelActivity<ActivityEarBinding> impleme
             case R.id.ivDownload:
                 // Storage permission is requested first, and if it is denied nothing is rendered
                 // or saved.
-                PermissionHelper helper = PermissionHelper.with(this);
-                helper.addPermission("android.permission.WRITE_EXTERNAL_STORAGE");
-                helper.callback(allGranted -> {
+                PermissionRequest helper = PermissionRequest.with(this);
+                helper.permissions("android.permission.WRITE_EXTERNAL_STORAGE");
+                helper.request(allGranted -> {
                     if (allGranted) {
                         // Render the composed image view to a bitmap and save it as PNG
-                        Bitmap bitmap = l.h(mDataBinding.rlImage);
-                        l.f(bitmap, Bitmap.CompressFormat.PNG, 80);
-                        ToastUtils.s("已保存至相册");
+                        Bitmap bitmap = ImageUtils.view2Bitmap(mDataBinding.rlImage);
+                        ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.PNG, 80);
+                        ToastUtils.showShort("已保存至相册");
                     }
                 });
                 break;
@@ -208,14 +209,14 @@ public class EarActivity extends BaseNoModelActivity<ActivityEarBinding> impleme
         // 100 must match the request code that gotoAlbum passes to ImagePicker.openAlbum.
         if (requestCode == 100 && resultCode == RESULT_OK) {
             String path = PathUtils.getPath(mContext, data);
-            b.v(this).r(path).p0(mDataBinding.ivBg);
+            Glide.with(this).load(path).into(mDataBinding.ivBg);
         }
     }
 
     private void gotoAlbum() {
-        PermissionHelper helper = PermissionHelper.with(this);
-        helper.addPermission("android.permission.WRITE_EXTERNAL_STORAGE");
-        helper.callback(allGranted -> {
+        PermissionRequest helper = PermissionRequest.with(this);
+        helper.permissions("android.permission.WRITE_EXTERNAL_STORAGE");
+        helper.request(allGranted -> {
             if (allGranted) {
                 ImagePicker.openAlbum(this, 100);
             }
@@ -226,7 +227,7 @@ public class EarActivity extends BaseNoModelActivity<ActivityEarBinding> impleme
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         if (adapter == mAdapter) {
             // The position indexes the adapter's current data, which includes every appended page.
-            b.v(this).r(mAdapter.getData().get(position).getRead_url()).p0(mDataBinding.ivBg);
+            Glide.with(this).load(mAdapter.getData().get(position).getRead_url()).into(mDataBinding.ivBg);
         } else {
             ValueHolder item = mBottomAdapter.getData().get(position);
             mDataBinding.editView.setImageResource(item.getValue());

@@ -6,7 +6,8 @@ import androidx.databinding.BindingAdapter;
 
 import com.pping.camera.R;
 
-import e.b.a.b;
+import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 
 import flc.ast.databinding.ItemEarRightBinding;
 import flc.ast.wallpager.love.WideScreenModel;
@@ -16,7 +17,7 @@ import stark.common.basic.adapter.BaseDBRVAdapter;
 /**
  * Vertical list of online images shown in the right panel of EarActivity.
  */
-public class EarRightAdapter extends BaseDBRVAdapter<WideScreenModel.WSData, ItemEarRightBinding> {
+public class EarRightAdapter extends BaseDBRVAdapter<WideScreenModel.WSData, ItemEarRightBinding> implements LoadMoreModule {
 
     public EarRightAdapter() {
         super(R.layout.item_ear_right, 1);
@@ -27,6 +28,6 @@ public class EarRightAdapter extends BaseDBRVAdapter<WideScreenModel.WSData, Ite
      */
     @BindingAdapter(value = {"imageUrl"})
     public static void setImageUrl(ImageView view, String url) {
-        b.t(view).r(url).p0(view);
+        Glide.with(view).load(url).into(view);
     }
 }
