@@ -10,21 +10,26 @@ import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.hardware.Camera;
-import android.media.CamcorderProfile;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.ParcelFileDescriptor;
-
-import androidx.test.core.app.ApplicationProvider;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowCamcorderProfile;
 import org.robolectric.shadows.ShadowCamera;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -48,21 +53,76 @@ public final class HostStandIns {
         fail("timed out waiting");
     }
 
+    /** The text of the latest toast, plain or utilcodex's (whose text sits in a custom view). */
+    public static String toastText() {
+        android.widget.Toast toast = ShadowToast.getLatestToast();
+        if (toast == null) {
+            return null;
+        }
+        return toast.getView() == null ? ShadowToast.getTextOfLatestToast() : text(toast.getView());
+    }
+
+    private static String text(View view) {
+        if (view instanceof TextView) {
+            return ((TextView) view).getText().toString();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                String text = text(((ViewGroup) view).getChildAt(i));
+                if (text != null) {
+                    return text;
+                }
+            }
+        }
+        return null;
+    }
+
     /** Grants the app's runtime permissions. */
     public static void grantPermissions() {
-        Application app = ApplicationProvider.getApplicationContext();
+        Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
 
-    /** One back camera with the recording profiles cameraview asks for, and its permission. */
-    public static void camera() {
-        Camera.CameraInfo info = new Camera.CameraInfo();
-        info.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
-        ShadowCamera.addCameraInfo(0, info);
+    /** Camera parameters of the stand-in device: torch, and exposure of +-exposureSteps half steps. */
+    @Implements(Camera.Parameters.class)
+    public static class CameraParameters extends ShadowCamera.ShadowParameters {
+        public static int exposureSteps;
+
+        @Implementation
+        protected int getMinExposureCompensation() {
+            return -exposureSteps;
+        }
+
+        @Implementation
+        protected int getMaxExposureCompensation() {
+            return exposureSteps;
+        }
+
+        @Implementation
+        protected float getExposureCompensationStep() {
+            return 0.5f;
+        }
+
+        @Implementation
+        protected List<String> getSupportedFlashModes() {
+            return Arrays.asList(Camera.Parameters.FLASH_MODE_OFF, Camera.Parameters.FLASH_MODE_TORCH);
+        }
+    }
+
+    /**
+     * A back and a front camera with the recording profiles cameraview asks for, and the permissions.
+     * Tests that open the camera use @Config(shadows = CameraParameters.class).
+     */
+    public static void camera(int exposureSteps) {
+        CameraParameters.exposureSteps = exposureSteps;
+        for (int id = 0; id < 2; id++) {
+            Camera.CameraInfo info = new Camera.CameraInfo();
+            info.facing = id;
+            ShadowCamera.addCameraInfo(id, info);
+        }
         for (int quality : new int[]{0, 1, 4, 5, 6}) {
-            ShadowCamcorderProfile.addProfile(0, quality, CamcorderProfile.get(0, quality) != null
-                    ? CamcorderProfile.get(0, quality)
-                    : ShadowCamcorderProfile.createProfile(0, 1, 2, 3, 30, 4, 5, 6, 7, 8, 9, 640, 480));
+            ShadowCamcorderProfile.addProfile(0, quality, ShadowCamcorderProfile.createProfile(
+                    0, quality, 2, 2, 1000000, 30, 640, 480, 3, 96000, 44100, 1));
         }
         grantPermissions();
     }

@@ -34,7 +34,8 @@ public class PermissionRequest {
                 "permission_request_" + sNextKey++, new ActivityResultContracts.RequestMultiplePermissions(),
                 result -> {
                     mLauncher.unregister();
-                    callback.onResult(!result.containsValue(false));
+                    // An empty result means the request was dropped, so nothing was granted.
+                    callback.onResult(!result.isEmpty() && !result.containsValue(false));
                 });
         mLauncher.launch(mPermissions);
     }

@@ -45,7 +45,7 @@ public class FilterAdapter extends RecyclerView.Adapter<FilterAdapter.Holder> {
         FuncBean bean = mList.get(position);
         holder.icon.setImageResource(bean.iconRes);
         holder.name.setText(bean.name);
-        holder.itemView.setOnClickListener(v -> mListener.a(holder.getAdapterPosition()));
+        holder.itemView.setOnClickListener(v -> mListener.a(holder.getBindingAdapterPosition()));
     }
 
     @Override

@@ -22,7 +22,7 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
 public abstract class BaseNoModelActivity<DB extends ViewDataBinding> extends AppCompatActivity
         implements View.OnClickListener, OnItemClickListener {
 
-    protected DB mDataBinding;
+    public DB mDataBinding;
     protected Context mContext;
     private ProgressDialog mDialog;
 
