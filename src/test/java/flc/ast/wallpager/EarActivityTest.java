@@ -15,6 +15,7 @@ import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
+import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
 import android.widget.ImageView;
@@ -58,11 +59,13 @@ public class EarActivityTest {
     /** Colour of the background's first pixel, 0 while none is shown. */
     private static int background(EarActivity a) {
         ImageView bg = a.findViewById(R.id.ivBg);
-        return bg.getDrawable() instanceof BitmapDrawable ? ((BitmapDrawable) bg.getDrawable()).getBitmap().getPixel(0, 0) : 0;
+        return bg.getDrawable() instanceof BitmapDrawable
+                ? ((BitmapDrawable) bg.getDrawable()).getBitmap().getPixel(0, 0) : 0;
     }
 
     private static void clickItem(EarActivity a, int rvId, int position) {
         RecyclerView rv = a.findViewById(rvId);
+        rv.scrollToPosition(position);
         idleUntil(() -> rv.findViewHolderForAdapterPosition(position) != null);
         rv.findViewHolderForAdapterPosition(position).itemView.performClick();
     }
@@ -95,6 +98,7 @@ public class EarActivityTest {
         }
 
         a.findViewById(R.id.ivPhone).performClick();
+        shadowOf(Looper.getMainLooper()).idle(); // the granted permission is reported by a posted callback
         ShadowActivity.IntentForResult pick = shadowOf(a).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_PICK, pick.intent.getAction());
         assertEquals(100, pick.requestCode);
@@ -124,6 +128,7 @@ public class EarActivityTest {
         }
 
         a.findViewById(R.id.ivDownload).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, album.size());
         Bitmap saved = BitmapFactory.decodeFile(album.get(0).getPath());
         assertEquals(Served.colour(0), saved.getPixel(saved.getWidth() / 2, saved.getHeight() - 1));

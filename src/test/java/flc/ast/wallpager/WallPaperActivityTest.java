@@ -14,8 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.loadmore.LoadMoreStatus;
 import com.pping.camera.R;
 
-import java.time.Duration;
-
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,6 +21,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
 
 import flc.ast.api.ApiRet;
 import flc.ast.api.TagApi;
@@ -69,7 +69,7 @@ public class WallPaperActivityTest {
     @Test
     public void scrollingToTheEndLoadsTheNextPageAndAShortPageEndsPaging() throws Exception {
         WallPaperActivity a = start();
-        // The user scrolls a moment later, once the adapter has seen that the first page fills the screen.
+        // The user scrolls a moment later, once the adapter has seen that page 1 fills the screen.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         rv(a).scrollToPosition(a.mAdapter.getItemCount() - 1);
         idleUntil(() -> a.mAdapter.getData().size() == 25);
@@ -89,10 +89,11 @@ public class WallPaperActivityTest {
         assertEquals(LoadMoreStatus.End, a.mAdapter.getLoadMoreModule().getLoadMoreStatus());
 
         // Fewer items than a full page: loading more fetches page 1 again instead of advancing.
+        WideScreenModel.WSData before = a.mAdapter.getItem(0);
         a.mOnLoadMoreListener.onLoadMore();
-        shadowOf(Looper.getMainLooper()).idle();
-        idleUntil(() -> a.mAdapter.getData().size() == 3);
+        idleUntil(() -> a.mAdapter.getItem(0) != before);
         assertEquals(1, a.mPage);
+        assertEquals(3, a.mAdapter.getData().size());
     }
 
     @Test
