@@ -24,8 +24,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
-import flc.ast.api.ApiRet;
-import flc.ast.api.TagApi;
 import flc.ast.wallpager.list.WallPaperActivity;
 import flc.ast.wallpager.love.ImageDetailActivity;
 import flc.ast.wallpager.love.WideScreenModel;
@@ -106,13 +104,16 @@ public class WallPaperActivityTest {
     }
 
     @Test
-    public void serverPagesSortedFilesAndRejectsUnknownIds() throws Exception {
+    public void aNonZeroCodeLeavesTheListAsItWas() throws Exception {
         served.category(CAT1, 25);
-        ApiRet<WideScreenModel> page2 = TagApi.getTagService().getTagResourceList(CAT1, 2, 20).blockingFirst();
-        assertEquals(0, page2.code);
-        assertEquals(5, page2.data.getList().size());
-        assertEquals(served.url(CAT1, 20), page2.data.getList().get(0).getRead_url());
-        assertEquals(0, TagApi.getTagService().getWallpapers(CAT1, 3, 20).blockingFirst().data.getList().size());
-        assertEquals(1, TagApi.getTagService().getWallpapers("unknown", 1, 20).blockingFirst().code);
+        WallPaperActivity a = Robolectric.buildActivity(WallPaperActivity.class).setup().get();
+        idleUntil(() -> a.mAdapter.getData().size() == 20);
+        // The second category has no folder on the server, which answers it with code 1.
+        a.findViewById(R.id.rb2).performClick();
+        long end = System.currentTimeMillis() + 1500;
+        idleUntil(() -> System.currentTimeMillis() > end);
+        assertEquals(20, a.mAdapter.getData().size());
+        assertEquals(served.url(CAT1, 0), a.mAdapter.getItem(0).getRead_url());
+        assertEquals(null, ShadowToast.getTextOfLatestToast());
     }
 }
