@@ -1,14 +1,10 @@
 package flc.ast.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -73,38 +69,5 @@ public abstract class ActivityEarBinding extends ViewDataBinding {
         this.rlRight = rlRight;
         this.rv = rv;
         this.rvRight = rvRight;
-    }
-
-    public static ActivityEarBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    public static ActivityEarBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ActivityEarBinding)bind(component, view, R.layout.activity_ear);
-    }
-
-    @NonNull
-    public static ActivityEarBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    public static ActivityEarBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-                                             boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    @NonNull
-    public static ActivityEarBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-                                             boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ActivityEarBinding>inflateInternal(inflater, R.layout.activity_ear, root, attachToRoot, component);
-    }
-
-    @Deprecated
-    @NonNull
-    public static ActivityEarBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<ActivityEarBinding>inflateInternal(inflater, R.layout.activity_ear, null, false, component);
     }
 }

@@ -1,16 +1,12 @@
 package flc.ast.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -55,38 +51,5 @@ public abstract class ActivityMyLoversBinding extends ViewDataBinding {
         this.rv = rv;
         this.tvDelete = tvDelete;
         this.tvEdit = tvEdit;
-    }
-
-    public static ActivityMyLoversBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    public static ActivityMyLoversBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ActivityMyLoversBinding)bind(component, view, R.layout.activity_my_lovers);
-    }
-
-    @NonNull
-    public static ActivityMyLoversBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    public static ActivityMyLoversBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-                                                  boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    @NonNull
-    public static ActivityMyLoversBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-                                                  boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ActivityMyLoversBinding>inflateInternal(inflater, R.layout.activity_my_lovers, root, attachToRoot, component);
-    }
-
-    @Deprecated
-    @NonNull
-    public static ActivityMyLoversBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<ActivityMyLoversBinding>inflateInternal(inflater, R.layout.activity_my_lovers, null, false, component);
     }
 }
