@@ -120,9 +120,11 @@ public final class HostStandIns {
             info.facing = id;
             ShadowCamera.addCameraInfo(id, info);
         }
-        for (int quality : new int[]{0, 1, 4, 5, 6}) {
-            ShadowCamcorderProfile.addProfile(0, quality, ShadowCamcorderProfile.createProfile(
-                    0, quality, 2, 2, 1000000, 30, 640, 480, 3, 96000, 44100, 1));
+        for (int id = 0; id < 2; id++) {
+            for (int quality : new int[]{0, 1, 4, 5, 6}) {
+                ShadowCamcorderProfile.addProfile(id, quality, ShadowCamcorderProfile.createProfile(
+                        id, quality, 2, 2, 1000000, 30, 640, 480, 3, 96000, 44100, 1));
+            }
         }
         grantPermissions();
     }

@@ -345,9 +345,9 @@ public class CameraActivity extends BaseNoModelActivity<ActivityCkCameraBinding>
 
     @Override
     public void onBackPressed() {
-        // While the filter fragment is added, back closes the panel instead of leaving the screen.
-        // The panel's own back icon routes here too.
-        if (mFilterFragment != null && mFilterFragment.isAdded()) {
+        // While the filter panel is shown, back closes it instead of leaving the screen; a hidden
+        // panel stays added, so back then leaves. The panel's own back icon routes here too.
+        if (mFilterFragment != null && mFilterFragment.isAdded() && !mFilterFragment.isHidden()) {
             showOrHideFilterFragment(false);
         } else {
             super.onBackPressed();

@@ -21,6 +21,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.filterlib.camera.core.model.FilterItem;
 import com.jaygoo.widget.RangeSeekBar;
 import com.otaliastudios.cameraview.CameraListener;
+import com.otaliastudios.cameraview.CameraOptions;
 import com.otaliastudios.cameraview.CameraView;
 import com.otaliastudios.cameraview.PictureResult;
 import com.otaliastudios.cameraview.controls.Facing;
@@ -77,10 +78,14 @@ public class CameraActivityTest {
     @Test
     public void switchFacesFrontThenBack() {
         CameraActivity activity = open();
-        activity.mDataBinding.ivSwitchShot.performClick();
-        assertEquals(Facing.FRONT, activity.mDataBinding.cameraView.getFacing());
-        activity.mDataBinding.ivSwitchShot.performClick();
-        assertEquals(Facing.BACK, activity.mDataBinding.cameraView.getFacing());
+        for (Facing facing : new Facing[]{Facing.FRONT, Facing.BACK}) {
+            // Each switch reopens the camera, which hands over fresh options.
+            CameraOptions before = activity.mCameraOptions;
+            activity.mDataBinding.ivSwitchShot.performClick();
+            assertEquals(facing, activity.mDataBinding.cameraView.getFacing());
+            HostStandIns.idleUntil(() -> activity.mCameraOptions != null && activity.mCameraOptions != before
+                    && activity.mDataBinding.cameraView.isOpened());
+        }
     }
 
     @Test
@@ -136,6 +141,8 @@ public class CameraActivityTest {
         assertEquals(View.VISIBLE, activity.mDataBinding.includeBottomCtrl.llCameraBottomCtrl.getVisibility());
         assertEquals(View.GONE, activity.mDataBinding.flFragment.getVisibility());
         assertFalse(activity.isFinishing());
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
     }
 
     @Test
