@@ -376,7 +376,10 @@ public class ImageActivity extends BaseAc<ActivityImageBinding> implements SeekB
         v.b(new v.c_2<Bitmap>() {
             @Override
             public void a(ObservableEmitter<Bitmap> emitter) {
-                Matrix imageViewMatrix = mDataBinding.imageViewTouch.getImageViewMatrix();
+                // The stickers are drawn onto the shown picture, so a framed one is mapped through
+                // the matrix of the view that shows it rather than that of the unframed photo.
+                Matrix imageViewMatrix = hasSideFrame ? mDataBinding.photoFrameView.getImageMatrix()
+                        : mDataBinding.imageViewTouch.getImageViewMatrix();
                 Bitmap inputBitmap = mDataBinding.photoFrameView.getRetBitmap();
                 // The source is copied as mutable ARGB_8888 because a Canvas can only draw into a
                 // mutable bitmap; the displayed frame bitmap itself is left untouched.

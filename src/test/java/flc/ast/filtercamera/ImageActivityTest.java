@@ -10,10 +10,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
 import android.graphics.Color;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.SeekBar;
 import android.widget.TextView;
@@ -217,10 +219,29 @@ public class ImageActivityTest {
         tap(act, R.id.rb3);
         tapItem(act, R.id.rvFrame, 1);
         HostStandIns.idleUntil(() -> shown(act).getWidth() == 200);
+        // A sticker put at the centre of the framed picture on screen lands at its centre.
+        tap(act, R.id.rb2);
+        tapItem(act, R.id.rvPaster, 0);
         tap(act, R.id.tvSave);
         HostStandIns.idleUntil(act::isFinishing);
         Bitmap saved = BitmapFactory.decodeFile(album.get(0).getPath());
         assertEquals(200, saved.getWidth());
         assertEquals(300, saved.getHeight());
+        assertEquals(RED, saved.getPixel(100, 150));
+        assertEquals(RED, saved.getPixel(100, 132));
+        assertNotEquals(RED, saved.getPixel(100, 105));
+    }
+
+    @Test
+    public void aLandscapeFrameOverAPortraitPhotoShowsOnlyTheFrame() throws Exception {
+        ImageActivity act = start();
+        tap(act, R.id.rb3);
+        tapItem(act, R.id.rvFrame, 3);
+        HostStandIns.idleUntil(() -> shown(act).getWidth() == 300);
+        View picture = (View) act.findViewById(R.id.photoFrameView).getParent();
+        Bitmap screen = Bitmap.createBitmap(picture.getWidth(), picture.getHeight(), Bitmap.Config.ARGB_8888);
+        picture.draw(new Canvas(screen));
+        // Above the frame, where a fitted portrait photo would reach, nothing is drawn.
+        assertEquals(0, Color.alpha(screen.getPixel(picture.getWidth() / 2, 5)));
     }
 }
