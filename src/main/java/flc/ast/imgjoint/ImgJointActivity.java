@@ -18,6 +18,7 @@ import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
 import com.chad.library.adapter.base.listener.OnItemDragListener;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.pping.camera.R;
@@ -143,8 +144,10 @@ public class ImgJointActivity extends BaseNoModelActivity<ActivityImgJointBindin
                     mDataBinding.rv.setVisibility(View.GONE);
                     mDataBinding.fl.setVisibility(View.VISIBLE);
                     mDataBinding.rlBottom.setVisibility(View.VISIBLE);
-                    // Shows item 0, the same image that applyMosaicImage later rewrites.
-                    Glide.with(mContext).load(mAdapter.getItem(0).getPath()).into(mDataBinding.imageViewTouch);
+                    // Shows item 0, the same image that applyMosaicImage later rewrites, unscaled,
+                    // so the view's matrix maps strokes onto the file's own pixels.
+                    Glide.with(mContext).load(mAdapter.getItem(0).getPath()).downsample(DownsampleStrategy.NONE)
+                            .into(mDataBinding.imageViewTouch);
                 }
                 break;
             case R.id.rb11:

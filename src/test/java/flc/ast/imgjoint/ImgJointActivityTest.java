@@ -1,6 +1,7 @@
 package flc.ast.imgjoint;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -81,14 +82,15 @@ public class ImgJointActivityTest {
 
     /** A horizontal stroke across the middle of the paint view. */
     private static void stroke(MosaicPaintView view) {
-        stroke(view, view.getHeight() / 2f);
+        stroke(view, 0, view.getWidth());
     }
 
-    private static void stroke(MosaicPaintView view, float y) {
+    private static void stroke(MosaicPaintView view, float x0, float x1) {
         long t = SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 0, y, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, view.getWidth(), y, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, view.getWidth(), y, 0));
+        float y = view.getHeight() / 2f;
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x0, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, x1, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, x1, y, 0));
     }
 
     /** Rows of the painted layer that are covered in its middle column. */
@@ -160,33 +162,37 @@ public class ImgJointActivityTest {
     }
 
     @Test
-    public void mosaicPaintsAndConfirmPointsRowZeroAtNewFile() throws Exception {
-        String red = png("red", 80, 40, Color.RED);
-        ImgJointActivity activity = start(red, png("green", 10, 10, Color.GREEN));
-        openMosaic(activity);
-        assertEquals(View.VISIBLE, activity.findViewById(R.id.fl).getVisibility());
-        HostStandIns.idleUntil(() -> ((ImageView) activity.findViewById(R.id.imageViewTouch)).getDrawable() != null);
+    public void mosaicStrokeLandsWhereItWasPaintedAndConfirmPointsRowZeroAtNewFile() throws Exception {
+        // One image smaller and one larger than the view; both show fitted and centred.
+        for (int[] size : new int[][]{{200, 120}, {900, 1800}}) {
+            int w = size[0];
+            int h = size[1];
+            String red = png("red" + w, w, h, Color.RED);
+            ImgJointActivity activity = start(red, png("green" + w, 10, 10, Color.GREEN));
+            openMosaic(activity);
+            assertEquals(View.VISIBLE, activity.findViewById(R.id.fl).getVisibility());
+            HostStandIns.idleUntil(() -> ((ImageView) activity.findViewById(R.id.imageViewTouch)).getDrawable() != null);
 
-        stroke(activity.mPaintView);
-        assertEquals(24, strokeThickness(activity.mPaintView));
-        // Paint over the whole view, wherever the image shows in it.
-        for (int y = 0; y < activity.mPaintView.getHeight(); y += 20) {
-            stroke(activity.mPaintView, y);
-        }
-        click(activity, R.id.ivConfirm);
-        HostStandIns.idleUntil(() -> !red.equals(activity.mAdapter.getItem(0).getPath()));
+            stroke(activity.mPaintView);
+            assertEquals(24, strokeThickness(activity.mPaintView));
+            activity.mPaintView.c();
+            // A short stroke over the middle of the view, the middle of the shown picture.
+            float mid = activity.mPaintView.getWidth() / 2f;
+            stroke(activity.mPaintView, mid - 10, mid + 10);
+            click(activity, R.id.ivConfirm);
+            HostStandIns.idleUntil(() -> !red.equals(activity.mAdapter.getItem(0).getPath()));
 
-        Bitmap result = BitmapFactory.decodeFile(activity.mAdapter.getItem(0).getPath());
-        assertEquals(80, result.getWidth());
-        boolean painted = false;
-        for (int x = 0; x < 80; x++) {
-            for (int y = 0; y < 40; y++) {
-                painted |= result.getPixel(x, y) != Color.RED;
-            }
+            Bitmap result = BitmapFactory.decodeFile(activity.mAdapter.getItem(0).getPath());
+            assertEquals(w, result.getWidth());
+            // The stroke reaches 22 view pixels to each side of the middle and 12 up and down.
+            float scale = Math.min(2 * mid / w, activity.mPaintView.getHeight() / (float) h);
+            assertNotEquals(Color.RED, result.getPixel(w / 2, h / 2));
+            assertNotEquals(Color.RED, result.getPixel((int) (w / 2 + 16 / scale), h / 2));
+            assertEquals(Color.RED, result.getPixel((int) (w / 2 + 30 / scale), h / 2));
+            assertEquals(Color.RED, result.getPixel(w / 2, (int) (h / 2 + 20 / scale)));
+            assertTrue(((RadioButton) activity.findViewById(R.id.rb1)).isChecked());
+            assertEquals(View.GONE, activity.findViewById(R.id.fl).getVisibility());
         }
-        assertTrue(painted);
-        assertTrue(((RadioButton) activity.findViewById(R.id.rb1)).isChecked());
-        assertEquals(View.GONE, activity.findViewById(R.id.fl).getVisibility());
     }
 
     @Test
