@@ -259,10 +259,14 @@ public class ImageActivity extends BaseAc<ActivityImageBinding> implements SeekB
 
     private void refreshBitmap() {
         // Bakes the pending colour adjustment into the base bitmap once; the flag is cleared first
-        // so a second call adds nothing until a slider moves again.
+        // so a second call adds nothing until a slider moves again. The sliders then go back to
+        // neutral, as the base now holds their values and a later drag would apply them again.
         if (isOperationAdjust) {
             isOperationAdjust = false;
             mBitmap = e.l.b.d.a_2.a(mBitmap, mBrightness, mSaturation, mContrast);
+            mDataBinding.include1.sb1.setProgress(calSeekBarProgress(mDataBinding.include1.sb1, 1, ColorTuneRange.BRIGHTNESS));
+            mDataBinding.include1.sb2.setProgress(calSeekBarProgress(mDataBinding.include1.sb2, 2, ColorTuneRange.SATURATION));
+            mDataBinding.include1.sb3.setProgress(calSeekBarProgress(mDataBinding.include1.sb3, 360, ColorTuneRange.CONTRAST));
         }
     }
 
@@ -414,8 +418,7 @@ public class ImageActivity extends BaseAc<ActivityImageBinding> implements SeekB
                     changeMainBitmap(bitmap, true);
                 }
                 mStickerView.b();
-                ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.PNG, 80);
-                ToastUtils.showShort("已保存至相册");
+                ToastUtils.showShort(ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.PNG, 80) != null ? "已保存至相册" : "保存失败");
                 finish();
             }
         });

@@ -199,6 +199,19 @@ public class ImageActivityTest {
     }
 
     @Test
+    public void aDragAfterAnotherTabAppliesEachValueOnce() throws Exception {
+        ImageActivity act = start();
+        tap(act, R.id.rb5);
+        drag(act.findViewById(R.id.sb1), 0.75f);
+        tap(act, R.id.rb1);
+        tap(act, R.id.rb5);
+        assertEquals(50, ((SeekBar) act.findViewById(R.id.sb1)).getProgress());
+        // Contrast 1.5 on the brightened (255, 180, 60), with no second brightening.
+        drag(act.findViewById(R.id.sb3), 0.75f);
+        assertEquals(Color.rgb(255, 206, 26), shown(act).getPixel(5, 5));
+    }
+
+    @Test
     public void saveWritesImageWithStickersToAlbumAndCloses() throws Exception {
         List<File> album = HostStandIns.albumProvider();
         ImageActivity act = start();

@@ -95,12 +95,14 @@ public class WallPaperActivityTest {
     }
 
     @Test
-    public void failedRequestShowsParseError() throws Exception {
+    public void failedLoadMoreShowsParseErrorAndMarksTheLoadFailed() throws Exception {
         WallPaperActivity a = start();
         served.server.stop(0);
-        a.findViewById(R.id.rb1).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        rv(a).scrollToPosition(a.mAdapter.getItemCount() - 1);
         idleUntil(() -> "解析异常".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(20, a.mAdapter.getData().size());
+        assertEquals(LoadMoreStatus.Fail, a.mAdapter.getLoadMoreModule().getLoadMoreStatus());
     }
 
     @Test
@@ -115,5 +117,6 @@ public class WallPaperActivityTest {
         assertEquals(20, a.mAdapter.getData().size());
         assertEquals(served.url(CAT1, 0), a.mAdapter.getItem(0).getRead_url());
         assertEquals(null, ShadowToast.getTextOfLatestToast());
+        assertEquals(LoadMoreStatus.Fail, a.mAdapter.getLoadMoreModule().getLoadMoreStatus());
     }
 }

@@ -93,7 +93,8 @@ public class WallPaperActivity extends BaseNoModelActivity<ActivityWallPaperBind
                     @Override
                     public void accept(ApiRet<WideScreenModel> imageApiRet) {
                         Log.e(TAG, "accept: " + imageApiRet.toString());
-                        // Only code 0 counts as success. Other codes change nothing on screen.
+                        // Only code 0 counts as success. Other codes leave the list as it is and mark
+                        // the load failed, so it can be tried again.
                         if (imageApiRet.code == 0) {
                             if (mPage == 1) {
                                 mAdapter.setList(imageApiRet.data.getList());
@@ -106,15 +107,18 @@ public class WallPaperActivity extends BaseNoModelActivity<ActivityWallPaperBind
                             } else {
                                 mAdapter.getLoadMoreModule().loadMoreComplete();
                             }
+                        } else {
+                            mAdapter.getLoadMoreModule().loadMoreFail();
                         }
                     }
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
                         Log.e(TAG, "accept: " + throwable.toString());
-                        // A request or parse failure only shows a toast. mPage and the list stay
-                        // unchanged.
+                        // A request or parse failure shows a toast and marks the load failed. mPage
+                        // and the list stay unchanged.
                         Toast.makeText(mContext, "解析异常", Toast.LENGTH_SHORT).show();
+                        mAdapter.getLoadMoreModule().loadMoreFail();
                     }
                 });
     }

@@ -109,8 +109,10 @@ public class ImageDetailActivity extends BaseAc<ActivityImageBinding> {
                 setWallPager(1);
                 break;
             case R.id.tvDownload:
-                ImageUtils.save2Album(ImageUtils.view2Bitmap(mImageView), Bitmap.CompressFormat.PNG, 80);
-                ToastUtils.showShort("已保存至相册");
+                // Before the image has loaded there is nothing to save.
+                ToastUtils.showShort(mImageView.getDrawable() != null
+                        && ImageUtils.save2Album(ImageUtils.view2Bitmap(mImageView), Bitmap.CompressFormat.PNG, 80) != null
+                        ? "已保存至相册" : "保存失败");
                 break;
             case R.id.tvLike:
                 // A null list means no favourites yet, so toggling starts from an empty list.

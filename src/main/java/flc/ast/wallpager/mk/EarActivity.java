@@ -128,11 +128,15 @@ public class EarActivity extends BaseNoModelActivity<ActivityEarBinding> impleme
                     @Override
                     public void accept(ApiRet<WideScreenModel> ret) {
                         dismissDialog();
-                        // On a non-zero code the list and background are left unchanged.
+                        // On a non-zero code the list and background are left unchanged and the load
+                        // is marked failed.
                         if (ret.code == 0) {
                             if (mPage == 1) {
-                                // The first item of page 1 becomes the initial background.
-                                Glide.with(EarActivity.this).load(ret.data.getList().get(0).getRead_url()).into(mDataBinding.ivBg);
+                                // The first item of page 1, if there is one, becomes the initial
+                                // background.
+                                if (!ret.data.getList().isEmpty()) {
+                                    Glide.with(EarActivity.this).load(ret.data.getList().get(0).getRead_url()).into(mDataBinding.ivBg);
+                                }
                                 mAdapter.setNewInstance(ret.data.getList());
                             } else {
                                 mAdapter.addData(ret.data.getList());
@@ -143,12 +147,15 @@ public class EarActivity extends BaseNoModelActivity<ActivityEarBinding> impleme
                             } else {
                                 mAdapter.getLoadMoreModule().loadMoreComplete();
                             }
+                        } else {
+                            mAdapter.getLoadMoreModule().loadMoreFail();
                         }
                     }
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
                         dismissDialog();
+                        mAdapter.getLoadMoreModule().loadMoreFail();
                     }
                 });
     }
@@ -195,8 +202,7 @@ public class EarActivity extends BaseNoModelActivity<ActivityEarBinding> impleme
                     if (allGranted) {
                         // Render the composed image view to a bitmap and save it as PNG
                         Bitmap bitmap = ImageUtils.view2Bitmap(mDataBinding.rlImage);
-                        ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.PNG, 80);
-                        ToastUtils.showShort("已保存至相册");
+                        ToastUtils.showShort(ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.PNG, 80) != null ? "已保存至相册" : "保存失败");
                     }
                 });
                 break;
