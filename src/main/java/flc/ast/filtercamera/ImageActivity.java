@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import appbase.common.core.ad.AdManager;
 import appbase.common.core.util.AssetUtil;
+import appbase.common.core.util.RxUtil;
 import appbase.common.core.util.ScreenUtil;
 
 import com.blankj.utilcode.util.ToastUtils;
@@ -55,8 +56,6 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.concurrent.ExecutionException;
-
-import n.b.c.i.v;
 
 public class ImageActivity extends BaseAc<ActivityImageBinding> implements SeekBar.OnSeekBarChangeListener {
 
@@ -170,9 +169,9 @@ public class ImageActivity extends BaseAc<ActivityImageBinding> implements SeekB
             mPath = getIntent().getStringExtra("image_path");
             mBitmap = BitmapFactory.decodeFile(mPath);
             showDialog(getString(R.string.loading));
-            v.b(new v.c_2<Bitmap>() {
+            RxUtil.start(new RxUtil.Callback<Bitmap>() {
                 @Override
-                public void a(ObservableEmitter<Bitmap> emitter) {
+                public void doBackground(ObservableEmitter<Bitmap> emitter) {
                     emitter.onNext(mBitmap);
                 }
 
@@ -275,9 +274,9 @@ public class ImageActivity extends BaseAc<ActivityImageBinding> implements SeekB
      */
     private void setFilter(final int filterIndex) {
         showDialog(getString(R.string.handling));
-        v.b(new v.c_2<Bitmap>() {
+        RxUtil.start(new RxUtil.Callback<Bitmap>() {
             @Override
-            public void a(ObservableEmitter<Bitmap> emitter) {
+            public void doBackground(ObservableEmitter<Bitmap> emitter) {
                 // The filter runs on a mutable copy, so mBitmap stays the unfiltered base; every
                 // filter starts from it rather than stacking on the last one.
                 Bitmap bitmap = Bitmap.createBitmap(mBitmap.copy(Bitmap.Config.ARGB_8888, true));
@@ -310,9 +309,9 @@ public class ImageActivity extends BaseAc<ActivityImageBinding> implements SeekB
             mDataBinding.photoFrameView.clearPhotoFrame();
             return;
         }
-        v.b(new v.c_2<Bitmap>() {
+        RxUtil.start(new RxUtil.Callback<Bitmap>() {
             @Override
-            public void a(ObservableEmitter<Bitmap> emitter) {
+            public void doBackground(ObservableEmitter<Bitmap> emitter) {
                 String path = AssetUtil.getAssetPath("photoFrame", photoFrame.getResName());
                 Bitmap frame = null;
                 try {
@@ -377,9 +376,9 @@ public class ImageActivity extends BaseAc<ActivityImageBinding> implements SeekB
      */
     public void applyStickers() {
         showDialog(getString(R.string.handling));
-        v.b(new v.c_2<Bitmap>() {
+        RxUtil.start(new RxUtil.Callback<Bitmap>() {
             @Override
-            public void a(ObservableEmitter<Bitmap> emitter) {
+            public void doBackground(ObservableEmitter<Bitmap> emitter) {
                 // The stickers are drawn onto the shown picture, so a framed one is mapped through
                 // the matrix of the view that shows it rather than that of the unframed photo.
                 Matrix imageViewMatrix = hasSideFrame ? mDataBinding.photoFrameView.getImageMatrix()
@@ -426,9 +425,9 @@ public class ImageActivity extends BaseAc<ActivityImageBinding> implements SeekB
 
     public void applyTextImage() {
         showDialog(getString(R.string.handling));
-        v.b(new v.c_2<Bitmap>() {
+        RxUtil.start(new RxUtil.Callback<Bitmap>() {
             @Override
-            public void a(ObservableEmitter<Bitmap> emitter) {
+            public void doBackground(ObservableEmitter<Bitmap> emitter) {
                 Matrix imageViewMatrix = mDataBinding.imageViewTouch.getImageViewMatrix();
                 Bitmap bitmap = mBitmap.copy(Bitmap.Config.ARGB_8888, true);
                 Canvas canvas = new Canvas(bitmap);

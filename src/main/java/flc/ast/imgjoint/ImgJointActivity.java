@@ -34,10 +34,9 @@ import io.reactivex.rxjava3.core.ObservableEmitter;
 import java.io.File;
 import java.util.List;
 
-import n.b.c.i.v;
-
 import appbase.common.core.ad.AdManager;
 import appbase.common.core.util.AssetUtil;
+import appbase.common.core.util.RxUtil;
 import appbase.common.core.util.WindowUtil;
 import stark.common.basic.base.BaseNoModelActivity;
 
@@ -93,9 +92,9 @@ public class ImgJointActivity extends BaseNoModelActivity<ActivityImgJointBindin
                     // dialog opens.
                     if (mAdapter.getData().size() > 1) {
                         showDialog(getString(R.string.handling));
-                        v.b(new v.c_2<String>() {
+                        RxUtil.start(new RxUtil.Callback<String>() {
                             @Override
-                            public void a(ObservableEmitter<String> emitter) {
+                            public void doBackground(ObservableEmitter<String> emitter) {
                                 // Images are joined in the adapter's current order, so dragging
                                 // rows changes the order in the result. Each pass joins the image
                                 // built so far with the next item.
@@ -230,9 +229,9 @@ public class ImgJointActivity extends BaseNoModelActivity<ActivityImgJointBindin
         // Any load failure leaves the bitmap null. accept then skips it, and the paint view keeps
         // whatever mosaic it already had.
         Log.e("TAG", "setMosaicBitmap: " + path);
-        v.b(new v.c_2<Bitmap>() {
+        RxUtil.start(new RxUtil.Callback<Bitmap>() {
             @Override
-            public void a(ObservableEmitter<Bitmap> emitter) {
+            public void doBackground(ObservableEmitter<Bitmap> emitter) {
                 Bitmap bitmap = null;
                 try {
                     RequestBuilder<Bitmap> request = Glide.with(mContext).asBitmap();
@@ -261,9 +260,9 @@ public class ImgJointActivity extends BaseNoModelActivity<ActivityImgJointBindin
         // Burns the painted strokes into a copy of the first image, saves it as PNG, and points
         // item 0 at the new file.
         showDialog(getString(R.string.handling));
-        v.b(new v.c_2<Bitmap>() {
+        RxUtil.start(new RxUtil.Callback<Bitmap>() {
             @Override
-            public void a(ObservableEmitter<Bitmap> emitter) {
+            public void doBackground(ObservableEmitter<Bitmap> emitter) {
                 Matrix currentMatrix = mDataBinding.imageViewTouch.getImageViewMatrix();
 
                 Bitmap srcBitmap = Bitmap.createBitmap(BitmapFactory.decodeFile(mAdapter.getItem(0).getPath()));

@@ -6,9 +6,8 @@ import com.pping.camera.R;
 
 import flc.ast.databinding.ActivityShareImgBinding;
 
-import n.b.c.i.l_2;
-
 import appbase.common.core.ad.AdManager;
+import appbase.common.core.util.ShareUtil;
 import appbase.common.core.util.WindowUtil;
 import stark.common.basic.base.BaseNoModelActivity;
 
@@ -40,7 +39,7 @@ public class ShareImgActivity extends BaseNoModelActivity<ActivityShareImgBindin
         if (view.getId() == R.id.ivShare) {
             // Sharing does nothing when there is no path.
             if (mPath != null) {
-                l_2.h(mContext, "", mPath);
+                ShareUtil.shareImage(mContext, "", mPath);
             }
         }
     }

@@ -30,7 +30,7 @@ import java.util.List;
 
 import flc.ast.HostStandIns;
 import flc.ast.wallpager.love.ImageDetailActivity;
-import n.b.c.i.w;
+import appbase.common.core.util.SharedPrefUtil;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -55,13 +55,13 @@ public class ImageDetailActivityTest {
     @Test
     public void likeTogglesTheUrlInFavouritesAndFlipsTheIcon() throws Exception {
         ImageDetailActivity a = start();
-        w.e(a, "normalImage", List.of("other"));
+        SharedPrefUtil.putStringList(a, "normalImage", List.of("other"));
         a.findViewById(R.id.tvLike).performClick();
-        assertEquals(List.of("other", served.url("c", 1)), w.c(a, "normalImage"));
+        assertEquals(List.of("other", served.url("c", 1)), SharedPrefUtil.getStringList(a, "normalImage"));
         assertEquals(R.drawable.aaxihsel, likeIcon(a));
 
         a.findViewById(R.id.tvLike).performClick();
-        assertEquals(List.of("other"), w.c(a, "normalImage"));
+        assertEquals(List.of("other"), SharedPrefUtil.getStringList(a, "normalImage"));
         assertEquals(R.drawable.aaxih, likeIcon(a));
     }
 

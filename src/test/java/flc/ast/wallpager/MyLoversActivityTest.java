@@ -25,7 +25,7 @@ import java.util.List;
 
 import flc.ast.wallpager.love.ImageDetailActivity;
 import flc.ast.wallpager.love.MyLoversActivity;
-import n.b.c.i.w;
+import appbase.common.core.util.SharedPrefUtil;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -35,7 +35,7 @@ public class MyLoversActivityTest {
 
     private MyLoversActivity start() throws Exception {
         served.category("c", 3);
-        w.e(RuntimeEnvironment.getApplication(), "normalImage",
+        SharedPrefUtil.putStringList(RuntimeEnvironment.getApplication(), "normalImage",
                 List.of(served.url("c", 0), served.url("c", 1), served.url("c", 2)));
         MyLoversActivity a = Robolectric.buildActivity(MyLoversActivity.class).setup().get();
         idleUntil(() -> rv(a).getChildCount() == 3);
@@ -70,7 +70,7 @@ public class MyLoversActivityTest {
 
         checkBox(a, 1).performClick();
         a.findViewById(R.id.tvDelete).performClick();
-        assertEquals(List.of(served.url("c", 0), served.url("c", 2)), w.c(a, "normalImage"));
+        assertEquals(List.of(served.url("c", 0), served.url("c", 2)), SharedPrefUtil.getStringList(a, "normalImage"));
         idleUntil(() -> rv(a).getChildCount() == 2 && checkBox(a, 1).getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, a.findViewById(R.id.rlBottom).getVisibility());
     }
@@ -84,7 +84,7 @@ public class MyLoversActivityTest {
             assertEquals(true, a.mDatas.get(i).isCustomIsSelected());
         }
         a.findViewById(R.id.tvDelete).performClick();
-        assertEquals(List.of(), w.c(a, "normalImage"));
+        assertEquals(List.of(), SharedPrefUtil.getStringList(a, "normalImage"));
         assertEquals(false, a.isEdit);
         assertEquals("编辑", ((TextView) a.findViewById(R.id.tvEdit)).getText().toString());
         assertEquals(View.GONE, a.findViewById(R.id.rlBottom).getVisibility());

@@ -24,9 +24,9 @@ import flc.ast.databinding.ActivityImageBinding;
 import java.util.ArrayList;
 import java.util.concurrent.ExecutionException;
 
-import n.b.c.d.b;
-import n.b.c.i.w;
 import appbase.common.core.ad.AdManager;
+import appbase.common.core.util.SharedPrefUtil;
+import appbase.common.core.util.WallpaperUtil;
 import appbase.common.core.util.WindowUtil;
 
 /**
@@ -65,7 +65,7 @@ public class ImageDetailActivity extends BaseAc<ActivityImageBinding> {
         mUrl = getIntent().getStringExtra("url");
         Glide.with(mImageView).load(mUrl).into(mImageView);
         mTvLike = findViewById(R.id.tvLike);
-        ArrayList<String> load = w.c(this, "normalImage");
+        ArrayList<String> load = SharedPrefUtil.getStringList(this, "normalImage");
         // The list is null when nothing has been favourited yet. Only a match swaps in the
         // selected icon; otherwise the layout's default icon stays.
         if (load != null && load.contains(mUrl)) {
@@ -116,7 +116,7 @@ public class ImageDetailActivity extends BaseAc<ActivityImageBinding> {
                 break;
             case R.id.tvLike:
                 // A null list means no favourites yet, so toggling starts from an empty list.
-                ArrayList<String> load = w.c(this, "normalImage");
+                ArrayList<String> load = SharedPrefUtil.getStringList(this, "normalImage");
                 if (load == null) {
                     load = new ArrayList<>();
                 }
@@ -134,7 +134,7 @@ public class ImageDetailActivity extends BaseAc<ActivityImageBinding> {
                     mTvLike.setCompoundDrawables(null, drawable, null, null);
                 }
 
-                w.e(this, "normalImage", load);
+                SharedPrefUtil.putStringList(this, "normalImage", load);
                 break;
             case R.id.tvLock:
                 findViewById(R.id.rlSetWallPager).setVisibility(View.GONE);
@@ -154,7 +154,7 @@ public class ImageDetailActivity extends BaseAc<ActivityImageBinding> {
         // While the background load is unfinished or has failed, a tap does nothing and no toast
         // appears.
         if (mBitmap != null) {
-            Toast.makeText(this, b.a(this, mBitmap, type) ? "设置成功" : "设置失败", Toast.LENGTH_SHORT).show();
+            Toast.makeText(this, WallpaperUtil.setWallpaper(this, mBitmap, type) ? "设置成功" : "设置失败", Toast.LENGTH_SHORT).show();
         }
     }
 }

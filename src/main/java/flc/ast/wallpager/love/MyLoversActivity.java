@@ -16,8 +16,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import appbase.common.core.ad.AdManager;
+import appbase.common.core.util.SharedPrefUtil;
 import appbase.common.core.util.WindowUtil;
-import n.b.c.i.w;
 
 import stark.common.basic.base.BaseNoModelActivity;
 
@@ -70,7 +70,7 @@ public class MyLoversActivity extends BaseNoModelActivity<ActivityMyLoversBindin
     private void loadData(String type) {
         // Appends to mDatas without clearing it, so callers that reload must clear it first. Each
         // entry gets only read_url; the thumbnail and both flags keep their defaults.
-        ArrayList<String> load = w.c(mContext, type);
+        ArrayList<String> load = SharedPrefUtil.getStringList(mContext, type);
         if (load != null) {
             for (String s : load) {
                 WideScreenModel.WSData wsData = new WideScreenModel.WSData();
@@ -103,7 +103,7 @@ public class MyLoversActivity extends BaseNoModelActivity<ActivityMyLoversBindin
                 }
                 // The kept urls replace the stored list, then mDatas is rebuilt from it, so every
                 // reloaded item starts unselected.
-                w.e(this, "normalImage", strings);
+                SharedPrefUtil.putStringList(this, "normalImage", strings);
                 mDatas.clear();
                 loadData("normalImage");
                 // Fresh items default to hidden checkboxes, so the current edit mode is reapplied.

@@ -1,4 +1,4 @@
-package n.b.c.i;
+package appbase.common.core.util;
 
 import android.content.Context;
 import android.content.Intent;
@@ -12,13 +12,13 @@ import java.io.File;
 /**
  * Share helper.
  */
-public class l_2 {
+public class ShareUtil {
 
     /**
      * Sends the image file at filePath to the system share sheet titled title. From Android 7 on,
      * the file goes out as a content URI of the app's FileProvider.
      */
-    public static void h(Context context, String title, String filePath) {
+    public static void shareImage(Context context, String title, String filePath) {
         File file = new File(filePath);
         Uri uri;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {

@@ -1,4 +1,4 @@
-package n.b.c.i;
+package appbase.common.core.util;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
@@ -12,10 +12,10 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
  * Runs work off the main thread and hands its result back on the main thread. A null result
  * reaches accept too, which a plain RxJava emitter would turn into an error.
  */
-public class v {
+public class RxUtil {
 
-    public static <T> void b(c_2<T> task) {
-        Observable.<Object[]>create(emitter -> task.a(new Boxing<>(emitter)))
+    public static <T> void start(Callback<T> task) {
+        Observable.<Object[]>create(emitter -> task.doBackground(new Boxing<>(emitter)))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(box -> task.accept(unbox(box)), Throwable::printStackTrace);
@@ -26,9 +26,9 @@ public class v {
         return (T) box[0];
     }
 
-    public interface c_2<T> extends Consumer<T> {
+    public interface Callback<T> extends Consumer<T> {
         /** The background part: emits its result with onNext. */
-        void a(ObservableEmitter<T> emitter);
+        void doBackground(ObservableEmitter<T> emitter);
 
         @Override
         void accept(T t);

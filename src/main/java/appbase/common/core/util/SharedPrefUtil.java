@@ -1,4 +1,4 @@
-package n.b.c.i;
+package appbase.common.core.util;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -12,13 +12,13 @@ import java.util.List;
 /**
  * A list of Strings kept in SharedPreferences under a key, stored as JSON.
  */
-public class w {
+public class SharedPrefUtil {
     private static final String PREFS = "string_lists";
 
     /**
      * @return the list stored under key, or null when nothing is stored.
      */
-    public static ArrayList<String> c(Context context, String key) {
+    public static ArrayList<String> getStringList(Context context, String key) {
         String json = prefs(context).getString(key, null);
         if (json == null) {
             return null;
@@ -29,7 +29,7 @@ public class w {
     /**
      * Replaces the list stored under key.
      */
-    public static void e(Context context, String key, List<String> list) {
+    public static void putStringList(Context context, String key, List<String> list) {
         prefs(context).edit().putString(key, new Gson().toJson(list)).apply();
     }
 

@@ -1,4 +1,4 @@
-package n.b.c.d;
+package appbase.common.core.util;
 
 import android.app.WallpaperManager;
 import android.content.Context;
@@ -10,13 +10,13 @@ import java.io.IOException;
 /**
  * Sets a bitmap as wallpaper.
  */
-public class b {
+public class WallpaperUtil {
 
     /**
      * @param type 1 = home screen (WallpaperManager.FLAG_SYSTEM), 2 = lock screen (FLAG_LOCK)
      * @return true when the wallpaper was set
      */
-    public static boolean a(Context context, Bitmap bitmap, int type) {
+    public static boolean setWallpaper(Context context, Bitmap bitmap, int type) {
         WallpaperManager manager = WallpaperManager.getInstance(context);
         try {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
