@@ -8,20 +8,20 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.pping.camera.R;
 
-import f.a.f.a_2;
+import flc.ast.model.ColorItem;
 
 /**
  * Text colour swatches; the selected one has a grey ring.
  */
-public class ColorAdapter extends BaseQuickAdapter<a_2, BaseViewHolder> {
+public class ColorAdapter extends BaseQuickAdapter<ColorItem, BaseViewHolder> {
 
     public ColorAdapter() {
         super(R.layout.item_color);
     }
 
     @Override
-    protected void convert(@NonNull BaseViewHolder holder, a_2 item) {
-        holder.setBackgroundColor(R.id.vColor, item.a());
-        holder.itemView.setBackgroundColor(item.b() ? Color.GRAY : Color.TRANSPARENT);
+    protected void convert(@NonNull BaseViewHolder holder, ColorItem item) {
+        holder.setBackgroundColor(R.id.vColor, item.getColor());
+        holder.itemView.setBackgroundColor(item.isSelected() ? Color.GRAY : Color.TRANSPARENT);
     }
 }

@@ -32,8 +32,11 @@ import com.valtaza.imgedit.model.ColorTuneRange;
 import com.valtaza.imgedit.model.FuncBean;
 import com.valtaza.imgedit.model.PhotoFrame;
 import com.valtaza.imgedit.model.PhotoFrameInfo;
+import com.valtaza.imgedit.model.StickerItem;
 import com.valtaza.imgedit.view.StickerView;
 import com.valtaza.imgedit.view.TextStickerView;
+import com.valtaza.imgedit.util.ColorTuneUtil;
+import com.valtaza.imgedit.util.Matrix3;
 import com.valtaza.imgedit.view.imagezoom.ImageViewTouchBase;
 import com.valtaza.imgedit.widget.RecycleViewDivider;
 
@@ -41,12 +44,12 @@ import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.ImageUtils;
 import com.otaliastudios.cameraview.BitmapCallback;
 import com.otaliastudios.cameraview.PictureResult;
-import e.l.b.d.b;
 
 import flc.ast.BaseAc;
 import flc.ast.adapter.ColorAdapter;
 import flc.ast.adapter.StickerAdapter;
 import flc.ast.databinding.ActivityImageBinding;
+import flc.ast.model.ColorItem;
 
 import io.reactivex.rxjava3.core.ObservableEmitter;
 
@@ -234,18 +237,18 @@ public class ImageActivity extends BaseAc<ActivityImageBinding> implements SeekB
         mDataBinding.includeText.rvTypeface.setAdapter(mTextColorAdapter);
         mTextColorAdapter.setOnItemClickListener(this);
 
-        mTextColorAdapter.addData(new f.a.f.a_2(Color.parseColor("#000000"), true));
-        mTextColorAdapter.addData(new f.a.f.a_2(Color.parseColor("#FFFFFF"), false));
-        mTextColorAdapter.addData(new f.a.f.a_2(Color.parseColor("#E12D2D"), false));
-        mTextColorAdapter.addData(new f.a.f.a_2(Color.parseColor("#FFA8A8"), false));
-        mTextColorAdapter.addData(new f.a.f.a_2(Color.parseColor("#FFB652"), false));
-        mTextColorAdapter.addData(new f.a.f.a_2(Color.parseColor("#FFF62C"), false));
-        mTextColorAdapter.addData(new f.a.f.a_2(Color.parseColor("#79BA56"), false));
-        mTextColorAdapter.addData(new f.a.f.a_2(Color.parseColor("#35B9B0"), false));
-        mTextColorAdapter.addData(new f.a.f.a_2(Color.parseColor("#3F68BC"), false));
-        mTextColorAdapter.addData(new f.a.f.a_2(Color.parseColor("#9F45F1"), false));
-        mTextColorAdapter.addData(new f.a.f.a_2(Color.parseColor("#E85C90"), false));
-        mTextColorAdapter.addData(new f.a.f.a_2(Color.parseColor("#C0C0C0"), false));
+        mTextColorAdapter.addData(new ColorItem(Color.parseColor("#000000"), true));
+        mTextColorAdapter.addData(new ColorItem(Color.parseColor("#FFFFFF"), false));
+        mTextColorAdapter.addData(new ColorItem(Color.parseColor("#E12D2D"), false));
+        mTextColorAdapter.addData(new ColorItem(Color.parseColor("#FFA8A8"), false));
+        mTextColorAdapter.addData(new ColorItem(Color.parseColor("#FFB652"), false));
+        mTextColorAdapter.addData(new ColorItem(Color.parseColor("#FFF62C"), false));
+        mTextColorAdapter.addData(new ColorItem(Color.parseColor("#79BA56"), false));
+        mTextColorAdapter.addData(new ColorItem(Color.parseColor("#35B9B0"), false));
+        mTextColorAdapter.addData(new ColorItem(Color.parseColor("#3F68BC"), false));
+        mTextColorAdapter.addData(new ColorItem(Color.parseColor("#9F45F1"), false));
+        mTextColorAdapter.addData(new ColorItem(Color.parseColor("#E85C90"), false));
+        mTextColorAdapter.addData(new ColorItem(Color.parseColor("#C0C0C0"), false));
     }
 
     private void refreshView(View view) {
@@ -262,7 +265,7 @@ public class ImageActivity extends BaseAc<ActivityImageBinding> implements SeekB
         // neutral, as the base now holds their values and a later drag would apply them again.
         if (isOperationAdjust) {
             isOperationAdjust = false;
-            mBitmap = e.l.b.d.a_2.a(mBitmap, mBrightness, mSaturation, mContrast);
+            mBitmap = ColorTuneUtil.adjust(mBitmap, mBrightness, mSaturation, mContrast);
             mDataBinding.include1.sb1.setProgress(calSeekBarProgress(mDataBinding.include1.sb1, 1, ColorTuneRange.BRIGHTNESS));
             mDataBinding.include1.sb2.setProgress(calSeekBarProgress(mDataBinding.include1.sb2, 2, ColorTuneRange.SATURATION));
             mDataBinding.include1.sb3.setProgress(calSeekBarProgress(mDataBinding.include1.sb3, 360, ColorTuneRange.CONTRAST));
@@ -360,7 +363,7 @@ public class ImageActivity extends BaseAc<ActivityImageBinding> implements SeekB
         Bitmap temp = mRetBitmap;
         // Adjustments are always recomputed from mBitmap, not from the previous result, so moving
         // a slider back undoes its effect exactly.
-        mRetBitmap = e.l.b.d.a_2.a(mBitmap, mBrightness, mSaturation, mContrast);
+        mRetBitmap = ColorTuneUtil.adjust(mBitmap, mBrightness, mSaturation, mContrast);
         if (mRetBitmap != null) {
             mDataBinding.photoFrameView.setImageBitmap(mRetBitmap);
             // The previous result is recycled only after the new one is on screen, and never if it
@@ -390,20 +393,20 @@ public class ImageActivity extends BaseAc<ActivityImageBinding> implements SeekB
                 Canvas canvas = new Canvas(bitmap);
                 float[] mv = new float[9];
                 imageViewMatrix.getValues(mv);
-                b matrix = new b(mv).c();
+                Matrix3 matrix = new Matrix3(mv).inverse();
                 Matrix taskMatrix = new Matrix();
-                // The image view's matrix values go through b before being applied to each
+                // The image view's matrix values are inverted before being applied to each
                 // sticker, so sticker positions drawn in view space line up with the bitmap they
                 // are drawn on.
-                taskMatrix.setValues(matrix.b());
+                taskMatrix.setValues(matrix.getValues());
                 // 将贴纸按图片的变化转化为等比例变化
-                LinkedHashMap<Integer, e.l.b.e.d_2> bank = mStickerView.getBank();
+                LinkedHashMap<Integer, StickerItem> bank = mStickerView.getBank();
                 for (Integer id : bank.keySet()) {
-                    e.l.b.e.d_2 item = bank.get(id);
+                    StickerItem item = bank.get(id);
                     // postConcat changes each sticker's own matrix in place, so the stickers'
                     // stored positions are altered after this runs, not just the drawn copy.
-                    item.h.postConcat(taskMatrix);
-                    canvas.drawBitmap(item.a, item.h, null);
+                    item.matrix.postConcat(taskMatrix);
+                    canvas.drawBitmap(item.bitmap, item.matrix, null);
                 }
                 emitter.onNext(bitmap);
             }
@@ -433,9 +436,9 @@ public class ImageActivity extends BaseAc<ActivityImageBinding> implements SeekB
                 Canvas canvas = new Canvas(bitmap);
                 float[] mv = new float[9];
                 imageViewMatrix.getValues(mv);
-                b matrix = new b(mv).c();
+                Matrix3 matrix = new Matrix3(mv).inverse();
                 Matrix taskMatrix = new Matrix();
-                taskMatrix.setValues(matrix.b());
+                taskMatrix.setValues(matrix.getValues());
                 float[] mv2 = new float[9];
                 taskMatrix.getValues(mv2);
                 // The translation is truncated to whole pixels before being applied to the canvas.
@@ -609,11 +612,11 @@ public class ImageActivity extends BaseAc<ActivityImageBinding> implements SeekB
         } else if (adapter == mTextColorAdapter) {
             // The previously chosen colour is unmarked before the new one is marked, so at most
             // one item shows as selected.
-            mTextColorAdapter.getItem(mCurTextColorPosition).c(false);
-            mTextColorAdapter.getItem(position).c(true);
+            mTextColorAdapter.getItem(mCurTextColorPosition).setSelected(false);
+            mTextColorAdapter.getItem(position).setSelected(true);
             mTextColorAdapter.notifyDataSetChanged();
             mCurTextColorPosition = position;
-            mDataBinding.txtStickerView.setTextColor(mTextColorAdapter.getItem(position).a());
+            mDataBinding.txtStickerView.setTextColor(mTextColorAdapter.getItem(position).getColor());
         }
     }
 

@@ -22,6 +22,7 @@ import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
 import com.chad.library.adapter.base.listener.OnItemDragListener;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.pping.camera.R;
+import com.valtaza.imgedit.util.Matrix3;
 import com.valtaza.imgedit.view.MosaicPaintView;
 
 import flc.ast.ImageJoiner;
@@ -274,9 +275,9 @@ public class ImgJointActivity extends BaseNoModelActivity<ActivityImgJointBindin
                 float[] values = new float[9];
 
                 currentMatrix.getValues(values);
-                e.l.b.d.b matrixHelper = new e.l.b.d.b(values).c();
+                Matrix3 matrixHelper = new Matrix3(values).inverse();
                 Matrix matrix = new Matrix();
-                matrix.setValues(matrixHelper.b());
+                matrix.setValues(matrixHelper.getValues());
 
                 float[] values1 = new float[9];
                 matrix.getValues(values1);

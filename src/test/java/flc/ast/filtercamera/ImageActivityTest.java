@@ -135,7 +135,7 @@ public class ImageActivityTest {
         tap(act, R.id.rb2);
         tapItem(act, R.id.rvPaster, 0);
         assertEquals(1, act.mStickerView.getBank().size());
-        assertEquals(64, act.mStickerView.getBank().values().iterator().next().a.getWidth());
+        assertEquals(64, act.mStickerView.getBank().values().iterator().next().bitmap.getWidth());
     }
 
     @Test
@@ -158,9 +158,9 @@ public class ImageActivityTest {
         tap(act, R.id.rb4);
         tapItem(act, R.id.rvTypeface, 2);
         tapItem(act, R.id.rvTypeface, 5);
-        assertFalse(act.mTextColorAdapter.getItem(0).b());
-        assertFalse(act.mTextColorAdapter.getItem(2).b());
-        assertTrue(act.mTextColorAdapter.getItem(5).b());
+        assertFalse(act.mTextColorAdapter.getItem(0).isSelected());
+        assertFalse(act.mTextColorAdapter.getItem(2).isSelected());
+        assertTrue(act.mTextColorAdapter.getItem(5).isSelected());
         assertEquals(5, act.mCurTextColorPosition);
     }
 

@@ -2,7 +2,7 @@ package com.valtaza.imgedit.model;
 
 /**
  * The value range of each colour slider: a slider runs from getMin() to getMin() + getRange(), and
- * the neutral value (no change, see e.l.b.d.a_2) sits in the middle.
+ * the neutral value (no change, see ColorTuneUtil) sits in the middle.
  */
 public enum ColorTuneRange {
     BRIGHTNESS(0, 2),

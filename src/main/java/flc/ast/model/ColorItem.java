@@ -1,27 +1,27 @@
-package f.a.f;
+package flc.ast.model;
 
 /**
  * A text colour swatch: the colour and whether it is the chosen one.
  */
-public class a_2 {
+public class ColorItem {
 
     private final int color;
     private boolean selected;
 
-    public a_2(int color, boolean selected) {
+    public ColorItem(int color, boolean selected) {
         this.color = color;
         this.selected = selected;
     }
 
-    public int a() {
+    public int getColor() {
         return color;
     }
 
-    public boolean b() {
+    public boolean isSelected() {
         return selected;
     }
 
-    public void c(boolean selected) {
+    public void setSelected(boolean selected) {
         this.selected = selected;
     }
 }

@@ -1,4 +1,4 @@
-package e.l.b.d;
+package com.valtaza.imgedit.util;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -9,14 +9,14 @@ import android.graphics.Paint;
 /**
  * Colour adjustment of a bitmap.
  */
-public class a_2 {
+public class ColorTuneUtil {
 
     /**
      * Returns a new bitmap: RGB scaled by brightness (1 = unchanged), saturation on a 0..4 scale
      * (2 = unchanged, 0 = grey), and contrast on a 0..720 degree-like scale where 360 (one full
      * turn) is unchanged and the factor around mid grey is contrast / 360.
      */
-    public static Bitmap a(Bitmap src, float brightness, float saturation, float contrast) {
+    public static Bitmap adjust(Bitmap src, float brightness, float saturation, float contrast) {
         ColorMatrix cm = new ColorMatrix();
         cm.setScale(brightness, brightness, brightness, 1);
         ColorMatrix sat = new ColorMatrix();
