@@ -195,9 +195,9 @@ public class ImageActivity extends BaseAc<ActivityImageBinding> implements SeekB
         mDataBinding.rvFilter.addItemDecoration(new RecycleViewDivider(
             mContext, LinearLayoutManager.HORIZONTAL, ScreenUtil.dp2px(mContext, 16f), Color.parseColor("#ffffff")));
         mFilterAdapter = new FilterAdapter(getFilters());
-        mFilterAdapter.setFilterListener(new FilterAdapter.a_2() {
+        mFilterAdapter.setFilterListener(new FilterAdapter.OnFilterClickListener() {
             @Override
-            public void a(int position) {
+            public void onFilterClick(int position) {
                 // Position 0 is the original image, so it shows mBitmap instead of running a
                 // filter.
                 if (position == 0) {
@@ -219,7 +219,7 @@ public class ImageActivity extends BaseAc<ActivityImageBinding> implements SeekB
         mStickerAdapter.setListener(new StickerAdapter.OnStickerClickListener() {
             @Override
             public void onStickerClick(String bitmapPath) {
-                mStickerView.a(getImageFromAssetsFile(bitmapPath));
+                mStickerView.addSticker(getImageFromAssetsFile(bitmapPath));
             }
         });
         mStickerAdapter.addStickerImages("type0");
@@ -283,7 +283,7 @@ public class ImageActivity extends BaseAc<ActivityImageBinding> implements SeekB
                 // The filter runs on a mutable copy, so mBitmap stays the unfiltered base; every
                 // filter starts from it rather than stacking on the last one.
                 Bitmap bitmap = Bitmap.createBitmap(mBitmap.copy(Bitmap.Config.ARGB_8888, true));
-                PhotoProcessing.a(bitmap, filterIndex);
+                PhotoProcessing.filterPhoto(bitmap, filterIndex);
                 emitter.onNext(bitmap);
             }
 
@@ -419,7 +419,7 @@ public class ImageActivity extends BaseAc<ActivityImageBinding> implements SeekB
                 if (bitmap != null && !hasSideFrame) {
                     changeMainBitmap(bitmap, true);
                 }
-                mStickerView.b();
+                mStickerView.clearStickers();
                 ToastUtils.showShort(ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.PNG, 80) != null ? "已保存至相册" : "保存失败");
                 finish();
             }
@@ -451,11 +451,11 @@ public class ImageActivity extends BaseAc<ActivityImageBinding> implements SeekB
                 canvas.save();
                 canvas.translate(imgViewLeft, imgViewTop);
                 canvas.scale(scaleX, scaleY);
-                mTextStickerView.f(canvas,
-                               mTextStickerView.o,
-                               mTextStickerView.p,
-                               mTextStickerView.t_2,
-                               mTextStickerView.s);
+                mTextStickerView.drawText(canvas,
+                               mTextStickerView.mCenterX,
+                               mTextStickerView.mCenterY,
+                               mTextStickerView.mScale,
+                               mTextStickerView.mRotateAngle);
                 canvas.restore();
                 emitter.onNext(bitmap);
             }
@@ -463,8 +463,8 @@ public class ImageActivity extends BaseAc<ActivityImageBinding> implements SeekB
             @Override
             public void accept(Bitmap bitmap) {
                 dismissDialog();
-                mTextStickerView.b();
-                mTextStickerView.i();
+                mTextStickerView.clearTextContent();
+                mTextStickerView.resetView();
                 // The text image becomes the new base, so later filters and adjustments include
                 // the text.
                 changeMainBitmap(bitmap, true);

@@ -313,7 +313,7 @@ public class ImgJointActivity extends BaseNoModelActivity<ActivityImgJointBindin
                     mAdapter.getItem(0).setPath(file.getPath());
                     mAdapter.notifyItemChanged(0);
                 }
-                mPaintView.c();
+                mPaintView.clearPaint();
                 // Always returns to join mode after applying, with the list visible and the panel
                 // hidden.
                 mDataBinding.rb1.setChecked(true);

@@ -120,7 +120,7 @@ public class ImageActivityTest {
         for (int i = 0; i <= 12; i++) {
             Bitmap b = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888);
             b.setPixel(0, 0, TOP);
-            PhotoProcessing.a(b, i);
+            PhotoProcessing.filterPhoto(b, i);
             results.add(b.getPixel(0, 0));
             if (i == 0) {
                 assertEquals(TOP, b.getPixel(0, 0));

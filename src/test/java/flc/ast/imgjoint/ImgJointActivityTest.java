@@ -113,7 +113,7 @@ public class ImgJointActivityTest {
             stroke(activity.mPaintView);
             return activity.mPaintView.getPaintBit() != null;
         });
-        activity.mPaintView.c();
+        activity.mPaintView.clearPaint();
     }
 
     @Test
@@ -175,7 +175,7 @@ public class ImgJointActivityTest {
 
             stroke(activity.mPaintView);
             assertEquals(24, strokeThickness(activity.mPaintView));
-            activity.mPaintView.c();
+            activity.mPaintView.clearPaint();
             // A short stroke over the middle of the view, the middle of the shown picture.
             float mid = activity.mPaintView.getWidth() / 2f;
             stroke(activity.mPaintView, mid - 10, mid + 10);

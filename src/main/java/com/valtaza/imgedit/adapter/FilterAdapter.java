@@ -19,18 +19,18 @@ import java.util.List;
  */
 public class FilterAdapter extends RecyclerView.Adapter<FilterAdapter.Holder> {
 
-    public interface a_2 {
-        void a(int position);
+    public interface OnFilterClickListener {
+        void onFilterClick(int position);
     }
 
     private final List<FuncBean> mList;
-    private a_2 mListener;
+    private OnFilterClickListener mListener;
 
     public FilterAdapter(List<FuncBean> list) {
         mList = list;
     }
 
-    public void setFilterListener(a_2 listener) {
+    public void setFilterListener(OnFilterClickListener listener) {
         mListener = listener;
     }
 
@@ -45,7 +45,7 @@ public class FilterAdapter extends RecyclerView.Adapter<FilterAdapter.Holder> {
         FuncBean bean = mList.get(position);
         holder.icon.setImageResource(bean.iconRes);
         holder.name.setText(bean.name);
-        holder.itemView.setOnClickListener(v -> mListener.a(holder.getBindingAdapterPosition()));
+        holder.itemView.setOnClickListener(v -> mListener.onFilterClick(holder.getBindingAdapterPosition()));
     }
 
     @Override

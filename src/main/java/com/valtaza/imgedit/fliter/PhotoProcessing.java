@@ -9,7 +9,7 @@ import android.graphics.Color;
  */
 public class PhotoProcessing {
 
-    public static Bitmap a(Bitmap bitmap, int index) {
+    public static Bitmap filterPhoto(Bitmap bitmap, int index) {
         int w = bitmap.getWidth();
         int h = bitmap.getHeight();
         int[] px = new int[w * h];

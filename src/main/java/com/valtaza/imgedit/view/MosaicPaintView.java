@@ -58,7 +58,7 @@ public class MosaicPaintView extends View {
     }
 
     /** Drops everything painted. */
-    public void c() {
+    public void clearPaint() {
         mPaintBit = null;
         mPaintCanvas = null;
         invalidate();
