@@ -160,12 +160,12 @@ public class CameraActivity extends BaseNoModelActivity<ActivityCkCameraBinding>
             }
 
             @Override
-            public void onStartTrackingTouch(RangeSeekBar rangeSeekBar, boolean isFromUser) {
+            public void onStartTrackingTouch(RangeSeekBar rangeSeekBar, boolean isLeft) {
 
             }
 
             @Override
-            public void onStopTrackingTouch(RangeSeekBar rangeSeekBar, boolean isFromUser) {
+            public void onStopTrackingTouch(RangeSeekBar rangeSeekBar, boolean isLeft) {
 
             }
         });
@@ -175,10 +175,8 @@ public class CameraActivity extends BaseNoModelActivity<ActivityCkCameraBinding>
     }
 
     private void initPermission() {
-        PermissionRequest request = PermissionRequest.with(this);
-        request.permissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
         // The startup request only warns: denial shows a toast and the screen stays open.
-        request.request(allGranted -> {
+        PermissionRequest.with(this).permissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA).request(allGranted -> {
             if (!allGranted) {
                 ToastUtils.showShort("禁止权限将导致功能无法使用");
             }
@@ -215,9 +213,7 @@ public class CameraActivity extends BaseNoModelActivity<ActivityCkCameraBinding>
             case R.id.iv_pic_video:
                 // Permissions are checked again on every capture tap, and capture runs only from
                 // the grant callback.
-                PermissionRequest request = PermissionRequest.with(this);
-                request.permissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
-                request.request(allGranted -> {
+                PermissionRequest.with(this).permissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA).request(allGranted -> {
                     if (allGranted) {
                         clickTakePicVideo();
                     } else {
@@ -227,9 +223,7 @@ public class CameraActivity extends BaseNoModelActivity<ActivityCkCameraBinding>
                 break;
             case R.id.iv_gallery:
                 // The gallery needs storage only. On denial nothing happens and no toast is shown.
-                PermissionRequest request1 = PermissionRequest.with(this);
-                request1.permissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-                request1.request(allGranted -> {
+                PermissionRequest.with(this).permissions(Manifest.permission.WRITE_EXTERNAL_STORAGE).request(allGranted -> {
                     if (allGranted) {
                         Intent intent = new Intent(Intent.ACTION_PICK);
                         intent.setType("image/*");

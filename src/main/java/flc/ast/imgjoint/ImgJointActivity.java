@@ -17,10 +17,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
 import com.chad.library.adapter.base.listener.OnItemDragListener;
-import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.pping.camera.R;
 import com.valtaza.imgedit.util.Matrix3;
 import com.valtaza.imgedit.view.MosaicPaintView;
@@ -85,8 +83,7 @@ public class ImgJointActivity extends BaseNoModelActivity<ActivityImgJointBindin
 
     @Override
     public void onClickCallback(View view) {
-        int id = view.getId();
-        switch (id) {
+        switch (view.getId()) {
             case R.id.ivConfirm:
                 if (mDataBinding.rb1.isChecked()) {
                     // Joining needs at least two images. With one or none, a toast is shown and no
@@ -181,16 +178,14 @@ public class ImgJointActivity extends BaseNoModelActivity<ActivityImgJointBindin
 
         @Override
         public void onItemDragEnd(RecyclerView.ViewHolder source, int pos) {
-            BaseViewHolder holder = ((BaseViewHolder) source);
-            int startColor = mStartColor;
             //用于更换拖动视图的动画效果
-            if (Build.VERSION.SDK_INT >= 21) {
-                //从颜色startColor过渡到白色
-                ValueAnimator va = ValueAnimator.ofArgb(startColor, mEndColor);
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+                //从颜色mStartColor过渡到白色
+                ValueAnimator va = ValueAnimator.ofArgb(mStartColor, mEndColor);
                 va.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
                     @Override
                     public void onAnimationUpdate(ValueAnimator animation) {
-                        holder.itemView.setBackgroundColor((Integer) animation.getAnimatedValue());
+                        source.itemView.setBackgroundColor((Integer) animation.getAnimatedValue());
                     }
                 });
                 va.setDuration(300);
@@ -205,16 +200,14 @@ public class ImgJointActivity extends BaseNoModelActivity<ActivityImgJointBindin
 
         @Override
         public void onItemDragStart(RecyclerView.ViewHolder source, int pos) {
-            BaseViewHolder holder = ((BaseViewHolder) source);
-            int endColor = mStartColor;
             //用于更换拖动视图的动画效果
-            if (Build.VERSION.SDK_INT >= 21) {
-                //从白色过渡到颜色endColor
-                ValueAnimator va = ValueAnimator.ofArgb(mEndColor, endColor);
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+                //从白色过渡到颜色mStartColor
+                ValueAnimator va = ValueAnimator.ofArgb(mEndColor, mStartColor);
                 va.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
                     @Override
                     public void onAnimationUpdate(ValueAnimator animation) {
-                        holder.itemView.setBackgroundColor((Integer) animation.getAnimatedValue());
+                        source.itemView.setBackgroundColor((Integer) animation.getAnimatedValue());
                     }
                 });
                 va.setDuration(300);
@@ -235,9 +228,7 @@ public class ImgJointActivity extends BaseNoModelActivity<ActivityImgJointBindin
             public void doBackground(ObservableEmitter<Bitmap> emitter) {
                 Bitmap bitmap = null;
                 try {
-                    RequestBuilder<Bitmap> request = Glide.with(mContext).asBitmap();
-                    request.load(path);
-                    bitmap = request.submit().get();
+                    bitmap = Glide.with(mContext).asBitmap().load(path).submit().get();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

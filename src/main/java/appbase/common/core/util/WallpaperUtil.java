@@ -13,14 +13,14 @@ import java.io.IOException;
 public class WallpaperUtil {
 
     /**
-     * @param type 1 = home screen (WallpaperManager.FLAG_SYSTEM), 2 = lock screen (FLAG_LOCK)
+     * @param type WallpaperManager.FLAG_SYSTEM for the home screen, FLAG_LOCK for the lock screen
      * @return true when the wallpaper was set
      */
     public static boolean setWallpaper(Context context, Bitmap bitmap, int type) {
         WallpaperManager manager = WallpaperManager.getInstance(context);
         try {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                int which = type == 2 ? WallpaperManager.FLAG_LOCK : WallpaperManager.FLAG_SYSTEM;
+                int which = type == WallpaperManager.FLAG_LOCK ? WallpaperManager.FLAG_LOCK : WallpaperManager.FLAG_SYSTEM;
                 return manager.setBitmap(bitmap, null, true, which) != 0;
             }
             manager.setBitmap(bitmap);

@@ -1,10 +1,10 @@
 package flc.ast.wallpager.love;
 
+import android.app.WallpaperManager;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -16,10 +16,9 @@ import com.pping.camera.R;
 
 import com.blankj.utilcode.util.ImageUtils;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 
 import flc.ast.BaseAc;
-import flc.ast.databinding.ActivityImageBinding;
+import flc.ast.databinding.ActivityImageDetailBinding;
 
 import java.util.ArrayList;
 import java.util.concurrent.ExecutionException;
@@ -33,7 +32,7 @@ import appbase.common.core.util.WindowUtil;
  * Shows one image passed in the "url" extra and lets the user favourite it, save it, or set it as
  * the home or lock screen wallpaper.
  */
-public class ImageDetailActivity extends BaseAc<ActivityImageBinding> {
+public class ImageDetailActivity extends BaseAc<ActivityImageDetailBinding> {
     public String mUrl;
     public TextView mTvLike;
     public ImageView mImageView;
@@ -53,7 +52,7 @@ public class ImageDetailActivity extends BaseAc<ActivityImageBinding> {
 
     @Override
     public void initView() {
-        AdManager.getInstance().showBanner(this, (ViewGroup) findViewById(R.id.rlContainer), true);
+        AdManager.getInstance().showBanner(this, findViewById(R.id.rlContainer), true);
         findViewById(R.id.ivBack).setOnClickListener(view -> finish());
         findViewById(R.id.tvLike).setOnClickListener(this);
         findViewById(R.id.tvPreview).setOnClickListener(this);
@@ -80,11 +79,9 @@ public class ImageDetailActivity extends BaseAc<ActivityImageBinding> {
             @Override
             public void run() {
                 try {
-                    RequestBuilder<Bitmap> bitmapRequest = Glide.with(ImageDetailActivity.this).asBitmap();
-                    bitmapRequest.load(mUrl);
                     // Blocks this worker thread until the full bitmap arrives. If the load fails,
                     // mBitmap stays null.
-                    mBitmap = bitmapRequest.submit().get();
+                    mBitmap = Glide.with(ImageDetailActivity.this).asBitmap().load(mUrl).submit().get();
                 } catch (ExecutionException e) {
                     e.printStackTrace();
                 } catch (InterruptedException e) {
@@ -106,7 +103,7 @@ public class ImageDetailActivity extends BaseAc<ActivityImageBinding> {
                 break;
             case R.id.tvDesk:
                 findViewById(R.id.rlSetWallPager).setVisibility(View.GONE);
-                setWallPager(1);
+                setWallPager(WallpaperManager.FLAG_SYSTEM);
                 break;
             case R.id.tvDownload:
                 // Before the image has loaded there is nothing to save.
@@ -139,7 +136,7 @@ public class ImageDetailActivity extends BaseAc<ActivityImageBinding> {
             case R.id.tvLock:
                 findViewById(R.id.rlSetWallPager).setVisibility(View.GONE);
 
-                setWallPager(2);
+                setWallPager(WallpaperManager.FLAG_LOCK);
                 break;
             case R.id.tvPreview:
                 // Preview only opens the wallpaper target panel. The Desk and Lock buttons close
@@ -149,7 +146,7 @@ public class ImageDetailActivity extends BaseAc<ActivityImageBinding> {
         }
     }
 
-    // type 1 sets the home screen, type 2 the lock screen
+    // type is WallpaperManager.FLAG_SYSTEM for the home screen or FLAG_LOCK for the lock screen
     private void setWallPager(int type) {
         // While the background load is unfinished or has failed, a tap does nothing and no toast
         // appears.

@@ -1,5 +1,6 @@
 package flc.ast.wallpager.mk;
 
+import android.Manifest;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.view.View;
@@ -196,9 +197,7 @@ public class EarActivity extends BaseNoModelActivity<ActivityEarBinding> impleme
             case R.id.ivDownload:
                 // Storage permission is requested first, and if it is denied nothing is rendered
                 // or saved.
-                PermissionRequest helper = PermissionRequest.with(this);
-                helper.permissions("android.permission.WRITE_EXTERNAL_STORAGE");
-                helper.request(allGranted -> {
+                PermissionRequest.with(this).permissions(Manifest.permission.WRITE_EXTERNAL_STORAGE).request(allGranted -> {
                     if (allGranted) {
                         // Render the composed image view to a bitmap and save it as PNG
                         Bitmap bitmap = ImageUtils.view2Bitmap(mDataBinding.rlImage);
@@ -220,9 +219,7 @@ public class EarActivity extends BaseNoModelActivity<ActivityEarBinding> impleme
     }
 
     private void gotoAlbum() {
-        PermissionRequest helper = PermissionRequest.with(this);
-        helper.permissions("android.permission.WRITE_EXTERNAL_STORAGE");
-        helper.request(allGranted -> {
+        PermissionRequest.with(this).permissions(Manifest.permission.WRITE_EXTERNAL_STORAGE).request(allGranted -> {
             if (allGranted) {
                 ImagePicker.openAlbum(this, 100);
             }
