@@ -45,7 +45,7 @@ public class PhotoFrameAdapter extends BaseDBRVAdapter<PhotoFrame, ItemPhotoFram
         // A frame with an empty resName and no info shows a fixed placeholder drawable. Otherwise
         // the image is loaded by resName from the "photoFrame" asset folder.
         if (TextUtils.isEmpty(item.getResName()) && item.getInfo() == null) {
-            b.ivImage.setImageResource(com.pping.camera.R.drawable.aajyeu);
+            b.ivImage.setImageResource(R.drawable.aajyeu);
         } else {
             String path = AssetUtil.getAssetPath("photoFrame", item.getResName());
             Glide.with(b.ivImage).load(path).into(b.ivImage);

@@ -6,6 +6,7 @@ import android.widget.ImageView;
 
 import androidx.databinding.BindingAdapter;
 
+import com.bumptech.glide.Glide;
 import com.pping.camera.R;
 
 import flc.ast.databinding.LoveRvItemBinding;
@@ -25,7 +26,7 @@ public class LoveAdapter extends BaseDBRVAdapter<WideScreenModel.WSData, LoveRvI
      */
     @BindingAdapter({"imageUrl"})
     public static void setImageUrl(ImageView view, String str) {
-        com.bumptech.glide.Glide.with(view).load(str).into(view);
+        Glide.with(view).load(str).into(view);
     }
 
     @BindingAdapter({"onClick"})
