@@ -436,11 +436,7 @@ public class ImageActivity extends BaseAc<ActivityImageBinding> implements SeekB
                 Canvas canvas = new Canvas(bitmap);
                 float[] mv = new float[9];
                 imageViewMatrix.getValues(mv);
-                Matrix3 matrix = new Matrix3(mv).inverse();
-                Matrix taskMatrix = new Matrix();
-                taskMatrix.setValues(matrix.getValues());
-                float[] mv2 = new float[9];
-                taskMatrix.getValues(mv2);
+                float[] mv2 = new Matrix3(mv).inverse().getValues();
                 // The translation is truncated to whole pixels before being applied to the canvas.
                 int imgViewLeft = (int) mv2[Matrix.MTRANS_X];
                 int imgViewTop = (int) mv2[Matrix.MTRANS_Y];

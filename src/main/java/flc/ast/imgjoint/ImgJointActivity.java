@@ -266,12 +266,7 @@ public class ImgJointActivity extends BaseNoModelActivity<ActivityImgJointBindin
                 float[] values = new float[9];
 
                 currentMatrix.getValues(values);
-                Matrix3 matrixHelper = new Matrix3(values).inverse();
-                Matrix matrix = new Matrix();
-                matrix.setValues(matrixHelper.getValues());
-
-                float[] values1 = new float[9];
-                matrix.getValues(values1);
+                float[] values1 = new Matrix3(values).inverse().getValues();
                 // Only translation and scale are read, so any rotation or skew in the matrix is
                 // dropped. The int cast truncates toward zero, for example -120.7 becomes -120.
                 int x = (int) values1[Matrix.MTRANS_X];
