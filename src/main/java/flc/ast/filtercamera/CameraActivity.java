@@ -87,9 +87,9 @@ public class CameraActivity extends BaseNoModelActivity<ActivityCkCameraBinding>
 
         // Both selectors are built from screen pixel sizes. For a 1080 x 2340 screen the product
         // passed here is 2,527,200, and the filter keeps sizes whose width equals 1080.
-        SizeSelector screenAspectRatio = SizeSelectors.maxArea(screenHeight * screenWidth);
-        SizeSelector anyAspectRatio = SizeSelectors.withFilter(size -> size.getWidth() == screenWidth);
-        mDataBinding.cameraView.setPictureSize(SizeSelectors.and(screenAspectRatio, anyAspectRatio));
+        SizeSelector maxScreenArea = SizeSelectors.maxArea(screenHeight * screenWidth);
+        SizeSelector screenWidthOnly = SizeSelectors.withFilter(size -> size.getWidth() == screenWidth);
+        mDataBinding.cameraView.setPictureSize(SizeSelectors.and(maxScreenArea, screenWidthOnly));
 
         mDataBinding.cameraView.addCameraListener(new CameraListener() {
             @Override
@@ -120,10 +120,10 @@ public class CameraActivity extends BaseNoModelActivity<ActivityCkCameraBinding>
             }
 
             @Override
-            public void onPictureTaken(@NonNull PictureResult sPicResult) {
+            public void onPictureTaken(@NonNull PictureResult result) {
                 // The result is handed over through a static field rather than the intent, so it
                 // must be set before startActivity.
-                ImageActivity.sPicResult = sPicResult;
+                ImageActivity.sPicResult = result;
                 startActivity(ImageActivity.class);
             }
 
