@@ -13,12 +13,12 @@ public class Matrix3 {
 
     /** The inverse matrix (adjugate over determinant). */
     public Matrix3 inverse() {
-        float a = v[0], bb = v[1], c = v[2], d = v[3], e = v[4], f = v[5], g = v[6], h = v[7], i = v[8];
-        float det = a * (e * i - f * h) - bb * (d * i - f * g) + c * (d * h - e * g);
+        float a = v[0], b = v[1], c = v[2], d = v[3], e = v[4], f = v[5], g = v[6], h = v[7], i = v[8];
+        float det = a * (e * i - f * h) - b * (d * i - f * g) + c * (d * h - e * g);
         return new Matrix3(new float[]{
-            (e * i - f * h) / det, (c * h - bb * i) / det, (bb * f - c * e) / det,
+            (e * i - f * h) / det, (c * h - b * i) / det, (b * f - c * e) / det,
             (f * g - d * i) / det, (a * i - c * g) / det, (c * d - a * f) / det,
-            (d * h - e * g) / det, (bb * g - a * h) / det, (a * e - bb * d) / det});
+            (d * h - e * g) / det, (b * g - a * h) / det, (a * e - b * d) / det});
     }
 
     /** The nine values. */
